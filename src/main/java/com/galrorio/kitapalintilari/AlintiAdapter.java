@@ -36,7 +36,9 @@ public class AlintiAdapter extends ArrayAdapter<kitapalinti> implements AdapterV
 
 
     public AlintiAdapter(Context context, ArrayList<kitapalinti> list) {
-        super(context, 0, list);
+        // The pages fill the list and then hand it to addAll as well; the ArrayAdapter keeps its
+        // own list, so that addAll does not put every quote in twice. Rows come from ktpalnt.
+        super(context, 0, new ArrayList<kitapalinti>());
         this.context = context;
         this.ktpalnt = list;
         this.inflater = LayoutInflater.from(context);

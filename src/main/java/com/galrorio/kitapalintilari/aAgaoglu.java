@@ -156,7 +156,7 @@ public class aAgaoglu extends AppCompatActivity {
      * "aAgaoglu01", while 100 and 101 keep three digits. Some entries carry the same text and
      * source under different ids; each is still added as its own item.
      */
-    private void fillArrayList(ArrayList<kitapalinti> list) {
+    static void fillArrayList(ArrayList<kitapalinti> list) {
         kitapalinti y1 = new kitapalinti("aAgaoglu01", "Birbirlerimizden nice hüzünler gizliyoruz...", "Yüksek Gerilim, Adalet Ağaoğlu");
         kitapalinti y2 = new kitapalinti("aAgaoglu02", "\"Özür dilerim, öyle ya, siz belki acıyı seversiniz...\" \n\nÇok üşümüş bir ses bu.", "Ruh Üşümesi, Adalet Ağaoğlu");
         kitapalinti y3 = new kitapalinti("aAgaoglu03", "Ortak yol: Baskıya, zulme, şiddete karşı elinin emeği alnının teriyle daha temiz bir yarının yolu.", "Dert Dinleme Uzmanı, Adalet Ağaoğlu");

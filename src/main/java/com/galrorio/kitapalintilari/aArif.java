@@ -185,7 +185,7 @@ public class aArif extends AppCompatActivity {
      * last id is three digits, not zero-padded. The order of the add calls below, not the
      * numbering, decides the order on screen.
      */
-    private void fillArrayList(ArrayList<kitapalinti> AR) {
+    static void fillArrayList(ArrayList<kitapalinti> AR) {
         kitapalinti SozKutusu1 = new kitapalinti("aArif01", "Ma\u011flup mu desem, mah\u00e7up mu?\nAma ikisi de de\u011fil, \nBen garip, sen g\u00fczel, d\u00fcnya mutlu...\n\u00d6yle tuhaf\u0131m bu ak\u015fam\u00fcst\u00fc", "Hasretinden Prangalar Eskittim, Ahmed Arif");
         kitapalinti SozKutusu2 = new kitapalinti("aArif02", "Bilir misin, 'can\u0131m' dedi\u011fimde i\u00e7imden can\u0131m\u0131n \u00e7\u0131k\u0131p sana ko\u015ftu\u011funu duyar\u0131m hep.", "Leylim Leylim, Ahmed Arif");
         kitapalinti SozKutusu3 = new kitapalinti("aArif03", "As\u0131l, bizim aram\u0131zda g\u00fczeldir hasret\nVe as\u0131l biz biliriz kederi.", "Hasretinden Prangalar Eskittim, Ahmed Arif");

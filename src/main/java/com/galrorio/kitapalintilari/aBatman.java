@@ -152,7 +152,7 @@ public class aBatman extends AppCompatActivity {
      * twice on the same list duplicates every entry. Each quote has an id made of the prefix
      * "aBatman" and a number from 01 to 100, followed by the quote text and a source line.
      */
-    private void fillArrayList(ArrayList<kitapalinti> list){
+    static void fillArrayList(ArrayList<kitapalinti> list){
         kitapalinti k1 = new kitapalinti("aBatman01","Bazı insanlar bir kitaptır, bazıları ise bir sayfa ...","Bana İkimizi Anlat, Ahmet Batman");
         kitapalinti k2 = new kitapalinti("aBatman02","Sabah uykusu kadar sevebileceği biri lazım insana. Sen gibi, senin gibi, biraz da sana benzeyen.","Sabah Uykum, Ahmet Batman");
         kitapalinti k3 = new kitapalinti("aBatman03","Bazen düşünüyorum da, hiç kendim için yaşamamışım ben. Kimse kırılmasın derken kendim paramparça olmuşum da haberim olmamış.","Bana İkimizi Anlat, Ahmet Batman");

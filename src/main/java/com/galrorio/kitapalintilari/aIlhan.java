@@ -156,9 +156,8 @@ public class aIlhan extends AppCompatActivity {
 
         listView= findViewById(R.id.listView);
         kitap_alinti=new ArrayList<>();
-        // The adapter is built over kitap_alinti itself, so filling that list and then calling
-        // addAll with the same list puts every entry in twice if the adapter shares the list; the
-        // second setAdapter call repeats the first.
+        // The adapter is built over kitap_alinti itself and shows it once; the second setAdapter
+        // call repeats the first.
         listViewAdapter=new AlintiAdapter(this,kitap_alinti);
         listView.setAdapter(listViewAdapter);
 
@@ -177,7 +176,7 @@ public class aIlhan extends AppCompatActivity {
      * entries appear in the list exactly in the order of the add calls below. Several entries
      * repeat the same text under different ids.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         kitapalinti m0=new kitapalinti("ailhan01","Savaş korkunç, çok korkunç, çünkü hep alır, ya hiç vermez, ya da acılar verir, katlanılması güç acılar.","Yaraya Tuz Basmak, Attila İlhan");
         kitapalinti m00=new kitapalinti("ailhan02","Besbelli bu gece yıldızlar görünmeyecek...","Ben Sana Mecburum, Attila İlhan");

@@ -161,7 +161,7 @@ public class aKapismak extends AppCompatActivity {
      * a "book, author" source label. The ids run from aKapismak01 to aKapismak99 with two digits,
      * then aKapismak100 with three, so they do not all have the same length.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti_list) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti_list) {
 
         // Some texts appear more than once under different ids (37 and 46, 48 and 51, 57 and 62,
         // 75 and 78). Because the ids differ, each one becomes its own row.

@@ -160,7 +160,7 @@ public class aKulin extends AppCompatActivity {
      * Appends the 80 quotes to the given list. Each entry is built from an id, the text, and a
      * "book, author" label.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
         kitapalinti p1 = new kitapalinti("akulin01", "Savaş insana her şeyi öğretir. Bir de barış içinde yaşamayı öğretse keşke.", "Sevdalinka, Ayşe Kulin");
         kitapalinti p2 = new kitapalinti("akulin02", "Nasıl nikahlanalım ki? Benim yaşım tutmuyordu. On sekizime bastığım da ise...\nO başkasına aşık olmuştu.", "Bir Gün, Ayşe Kulin");
         kitapalinti p3 = new kitapalinti("akulin03", "Sonumuzu bilerek yaşasak, her gün ölürdük herhalde. Oysa en ümitsiz hasta dahi küçük bir umutla yaşıyor yüreğinde...", "Handan, Ayşe Kulin");

@@ -143,8 +143,7 @@ public class aNesin extends AppCompatActivity {
         // it treats the list it was given.
         fillArrayList(kitap_alinti);
 
-        // The adapter is set a second time and addAll then appends the list's contents; if the
-        // adapter already shows the list it was built with, every quote can appear twice.
+        // The adapter is set a second time; it already shows the list it was built with.
         listView.setAdapter(listViewAdapter);
         listViewAdapter.addAll(kitap_alinti);
         listViewAdapter.notifyDataSetChanged();
@@ -154,7 +153,7 @@ public class aNesin extends AppCompatActivity {
      * Appends the fixed set of quotes to the given list; the variable names do not follow the ids,
      * and the add order below, not the declaration order, decides the display order.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         // Each entry takes an id, the quote text and a "book, author" source string; ids run from
         // anesin01 to anesin100.

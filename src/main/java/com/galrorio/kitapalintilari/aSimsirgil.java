@@ -141,9 +141,7 @@ public class aSimsirgil extends AppCompatActivity {
         listView.setAdapter (listViewAdapter);
         fillArrayList (kitap_alinti);
         listView.setAdapter(listViewAdapter);
-        // The adapter was built on kitap_alinti itself, so if it is an ArrayAdapter over that
-        // list, addAll appends the same 50 items again and each quote shows twice. Take this out
-        // and the list shows the filled items once.
+        // The adapter was built on kitap_alinti itself and shows the filled items once.
         listViewAdapter.addAll(kitap_alinti);
         listViewAdapter.notifyDataSetChanged();
     }
@@ -153,7 +151,7 @@ public class aSimsirgil extends AppCompatActivity {
      * so on up to a10, a20, a30, a40, then a41 to a50 in order. The list position therefore does
      * not match the number in the id.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
         kitapalinti a1 = new kitapalinti("aSimsirgil01", "Kim ki Allah'a tevekkül eder, ona Allah yeter.", "Kayı 1: Ertuğrul'un Ocağı, Ahmet Şimşirgil");
         kitapalinti a2 = new kitapalinti("aSimsirgil02", "Vefa sahibi olun dostlarınızı unutmayın, meşveretsiz iş yapmayın.", "Kayı 1: Ertuğrul'un Ocağı, Ahmet Şimşirgil");
         kitapalinti a3 = new kitapalinti("aSimsirgil03", "Sabırlı olunuz vaktinden önce çiçek açmaz.", "Kayı 1: Ertuğrul'un Ocağı, Ahmet Şimşirgil");

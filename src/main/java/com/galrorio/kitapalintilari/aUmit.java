@@ -157,7 +157,7 @@ public class aUmit extends AppCompatActivity {
      * Adds the quotes in a fixed display order that is different from their numbering. Each id is
      * "aumit" plus a two-digit number matching the variable name.
      */
-    private void fillArrayList(ArrayList<kitapalinti> arrayList) {
+    static void fillArrayList(ArrayList<kitapalinti> arrayList) {
 
         kitapalinti kitapalinti1 = new kitapalinti("aumit01","Kimse iyi dediği birine âşık olmaz... Aşkın iyilikle ilgisi yoktur...","Aşk Köpekliktir, Ahmet Ümit" );
         kitapalinti kitapalinti2 = new kitapalinti("aumit02","Kimse kimseyi tanıyamaz, tanıdığımızı sanırız. Tanıdığımız kadarına inanırız. Eğer gerçekten tanısak, bırakın aşkı filan, kimse kimseyle arkadaş bile olamaz.", "Kavim, Ahmet Ümit" );

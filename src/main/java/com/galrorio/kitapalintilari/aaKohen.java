@@ -156,7 +156,7 @@ public class aaKohen extends AppCompatActivity {
      * argument is a distinct key for every entry, so a new quote needs a key not used yet. The
      * text sits in the second argument and the book and author line in the third.
      */
-    private void fillArrayList(ArrayList<kitapalinti> arrayList) {
+    static void fillArrayList(ArrayList<kitapalinti> arrayList) {
         kitapalinti ka1 = new kitapalinti("aaKohen01","...eğitmediğimiz, hor gördüğümüz herkes bir gün karşımıza çıkacak, üstelik ellerinde silahlarla!","Pi, Akilah Azra Kohen");
         kitapalinti ka11 = new kitapalinti("aaKohen11","Şekilcilikle kamufle olur kötülük. Sakalı uzatır, takkeyi kafaya geçirir, kamuflaj tamamdır. Halbuki inanmak, inandığını anlamak, anladığını uygulamak ne takkeyle ne sakalla alakalıdır. Zaten anlayanın o takkeye de sakala da ihtiyacı kalmaz çünkü Yaradan ASLA şekilci değildir, şekilci olan şeytandır.", "Pi, Akilah Azra Kohen");
         kitapalinti ka21 = new kitapalinti("aaKohen21","Neydi hak?! Kimindi?!"+"\nParanın uşağı olmuştu hak. Adalet ise yoktu. Zenginliğin sınırı konmadan adalet nasıl olsundu?","Gör Beni, Akilah Azra Kohen");

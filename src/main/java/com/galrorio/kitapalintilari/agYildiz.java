@@ -166,7 +166,7 @@ public class agYildiz extends AppCompatActivity {
      * Builds the fixed quote entries. Each takes an id, the text and a "book, author" source. The
      * ids run agYildiz01 to agYildiz100.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
         kitapalinti kitapagYildiz01 = new kitapalinti("agYildiz01", "Ne diyor şair?\n" +
                 "\"Anladım işi, sanat Allah'ı aramakmış,\n" +
                 "Buymuş oyun, gerisi çelik çomakmış....\"", "Orada da Yıldızlar Kayar mı?, Ahmed Günbay Yıldız");

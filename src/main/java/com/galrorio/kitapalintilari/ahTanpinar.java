@@ -163,7 +163,7 @@ public class ahTanpinar extends AppCompatActivity  {
      * This appends 50 entries to the given list without clearing it, so calling it twice on the
      * same list adds every entry twice.
      */
-    private void fillArrayList(ArrayList<kitapalinti> arrayList){
+    static void fillArrayList(ArrayList<kitapalinti> arrayList){
         // Each entry takes an id, the quote text and a "work, author" source string. The ids
         // follow the pattern ahtanpinar01 to ahtanpinar50 with two-digit numbers.
         kitapalinti arrayAl1 = new kitapalinti("ahtanpinar01",

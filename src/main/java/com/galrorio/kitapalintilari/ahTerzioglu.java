@@ -155,7 +155,7 @@ public class ahTerzioglu extends AppCompatActivity {
      * Appends all fifty quotes to the given list. The list is not cleared first, so calling this
      * twice yields duplicates.
      */
-    private void fillArrayList(ArrayList<kitapalinti> k) {
+    static void fillArrayList(ArrayList<kitapalinti> k) {
         kitapalinti kit1 = new kitapalinti("ahTerzioglu01","Türk töresi bozulursa, Türk'te Türklük kalmaz ki!","Selçuk Bey, Ahmet Haldun Terzioğlu");
         kitapalinti kit2 = new kitapalinti("ahTerzioglu02","Rabbim! Sen ne yazdıysan hakkımda, ben ona razıyım!","Güllerin Solduğu Gün, Ahmet Haldun Terzioğlu");
         kitapalinti kit3 = new kitapalinti("ahTerzioglu03","Bozkurduz biz. Bunu inkar edecek değiliz. Zaman zaman aslımızı hatırlatıyoruz.","Alparslan, Ahmet Haldun Terzioğlu");

@@ -165,7 +165,7 @@ public class amUnlu extends AppCompatActivity {
      * Appends the quotes to obj; it does not clear the list first. Each entry is built from an id
      * string, the quote text and a source line.
      */
-    private void fillArrayList(ArrayList<kitapalinti> obj) {
+    static void fillArrayList(ArrayList<kitapalinti> obj) {
         // The ids follow the pattern amUnlu plus a two-digit number. Ids are unique here even
         // where quote texts repeat or nearly repeat.
         kitapalinti k01 = new kitapalinti("amUnlu01","Sen beni öpersen belki de aşkımız pratik karşılık bulur.\n" +

@@ -158,7 +158,7 @@ public class bAkman extends AppCompatActivity {
      * Fills the given list in place and creates nothing else. The ids run bAkman01 to bAkman72
      * with two digits, so ids sort in the same order as their numbers.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
         kitapalinti kaynak1 = new kitapalinti("bAkman01", "Önce kitapları yakarlar, sonra insanları.", "Kayıp Tarihin İzinde, Beyazıt Akman");
         kitapalinti kaynak2 = new kitapalinti("bAkman02", "\"... En güçlü pehlivan kimdir biliyor musun ?\"\nÇocuğun üzerine tekrar yürüdü.\n\"Öfkelendiği zaman yerinde oturabilendir. Dünyaya hükmetmek kendine hükmetmekle başlar.\"", "Dünyanın İlk Günü, Beyazıt Akman");
         kitapalinti kaynak3 = new kitapalinti("bAkman03", "Fatih'e ve Türklere \"Barbar\" diyen Batı, kendi tarihine baktığında Fatih'in tırnağı dahi olamayacağını rahatlıkla görebilir.", "Kayıp Tarihin İzinde, Beyazıt Akman");

@@ -168,7 +168,7 @@ public class bIsgoren extends AppCompatActivity {
      * and a "book, author" source string. Items are appended, not replaced, so calling this twice
      * duplicates them.
      */
-    private void fillArrayList(ArrayList<kitapalinti> veriler){
+    static void fillArrayList(ArrayList<kitapalinti> veriler){
         kitapalinti kitap01 = new kitapalinti("bIsgoren01", "Yaşayabilmenin sırrı; umudu heybemizden eksik etmeyişimizdedir.", "Ağlamak Geliyor İçimden, Bilal İşgören");
         kitapalinti kitap02 = new kitapalinti("bIsgoren02", "Kimse için değişme! Bir gün özlersin kendini...", "Ağlamak Geliyor İçimden, Bilal İşgören");
         kitapalinti kitap03 = new kitapalinti("bIsgoren03", "İnanmadığın duygu yüreğinde barınmaz.", "Ağlamak Geliyor İçimden, Bilal İşgören");

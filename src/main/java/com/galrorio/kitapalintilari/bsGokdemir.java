@@ -166,7 +166,7 @@ public class bsGokdemir extends AppCompatActivity {
      * Appends the 50 quotes in a fixed display order. Items 1 to 10 are grouped with their +10,
      * +20 and +30 counterparts, and then 41 to 50 follow in sequence.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitapalintiArrayList) {
+    static void fillArrayList(ArrayList<kitapalinti> kitapalintiArrayList) {
 
         // The first argument is a per-item key. The keys here are unique from bsGokdemir01 to
         // bsGokdemir50, even where quote texts repeat, as in 35 and 39.

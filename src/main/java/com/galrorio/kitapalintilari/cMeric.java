@@ -199,7 +199,7 @@ public class cMeric extends AppCompatActivity {
      * follow the same pattern: 71, 81, 91. Each group's start rises by one, so every entry from 1
      * to 100 is added exactly once.
      */
-    private void fillArrayList(ArrayList<kitapalinti> alintiList) {
+    static void fillArrayList(ArrayList<kitapalinti> alintiList) {
 
         // Arguments are an identifier, the quote text and its source line. Identifiers run from
         // cMeric01 to cMeric100, and each one appears only once.

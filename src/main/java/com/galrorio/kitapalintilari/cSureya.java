@@ -175,7 +175,7 @@ public class cSureya extends AppCompatActivity {
      * id, the quote text and a source label. Texts use \n for line breaks, and some use Unicode
      * escapes for special characters.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitapalintis) {
+    static void fillArrayList(ArrayList<kitapalinti> kitapalintis) {
 
         kitapalinti csureya01 = new kitapalinti("csureya01", "...En çok sesini aradım.\nGözlerinse asılı bıraktığın yerdeydiler hâlâ.\nGözlerini sildi zaman..\nDedim ya… Eylül’dü.\nSavruluşu bundandı kimsesizliğimizin.","Sevda Sözleri, Cemal Süreya");
         kitapalinti csureya02 = new kitapalinti("csureya02", "Sesinde ne var biliyor musun\nSöyleyemediğin sözcükler var.","Sevda Sözleri, Cemal Süreya");

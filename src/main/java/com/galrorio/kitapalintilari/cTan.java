@@ -167,7 +167,7 @@ public class cTan extends AppCompatActivity
      * and a source line. The list receives each of the hundred exactly once. The append order, not
      * the id number, decides the order shown in the list.
      */
-    private void fillArrayList(ArrayList<kitapalinti> got)
+    static void fillArrayList(ArrayList<kitapalinti> got)
     {
         // Ids are "cTan" plus a two-digit number, except the last, which is "cTan100" with three
         // digits.

@@ -167,7 +167,7 @@ public class cYucel extends AppCompatActivity {
      * to two digits, while the last id has three digits. The list is not cleared first, so calling
      * this twice on the same list adds every quote again.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
         // This text uses combining diaeresis characters (u0308) after o and u, instead of the
         // precomposed letters used elsewhere. It looks the same on screen but compares unequal as
         // a String.

@@ -176,7 +176,7 @@ public class cZarifoglu extends AppCompatActivity {
      * The 100 quotes are built first and then appended in a fixed, interleaved order. This order
      * is the order in which the rows appear in the list.
      */
-    private void fillArrayList(ArrayList<kitapalinti> alinti1){
+    static void fillArrayList(ArrayList<kitapalinti> alinti1){
 
         // The first argument is a key built from the class name and a two-digit index, with 100 as
         // the only three-digit one. The second is the quote text, where "\n" marks line breaks.

@@ -168,7 +168,7 @@ public class dCuceloglu extends AppCompatActivity {
      * dcclglu70. The variable names skip bek19 and bek20, so the variable suffix does not match
      * the id number from bek21 onward.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
         kitapalinti bek = new kitapalinti("dcclglu01", "Etrafında kimseyi bulamamak zor, içinde kimseyi bulamamak ise daha zor.", "Gerçek Özgürlük, Doğan Cüceloğlu");
         kitapalinti bek1 = new kitapalinti("dcclglu02", "Bence siz, hangi soruları soracağınızı bilmeden, soramadığınız soruların cevaplarını arıyorsunuz.", "Savaşçı, Doğan Cüceloğlu");
         kitapalinti bek2 = new kitapalinti("dcclglu03", "Düğün bir maddi güç gösterisi olmamalı...Evlenme olgunluğuna gelmemiş olanlar düğünü çok önemser... ", "Evlenmeden Önce, Doğan Cüceloğlu");

@@ -143,7 +143,7 @@ private AdView mAdView;
 		 * list. The ids eBayazit01 to eBayazit50 stay unique even where the text repeats: a11 and
 		 * a50 hold the same quote. Keep the ids unique when adding entries.
 		 */
-		private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+		static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
 		// Each entry takes an id, the quote text with lines split by \n, and the source line shown
 		// under it.

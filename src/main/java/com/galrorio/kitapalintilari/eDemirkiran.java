@@ -161,7 +161,7 @@ public class eDemirkiran  extends AppCompatActivity {
      * Appends the 75 quotes to kitapal. Each has an id, the quote text and a "book, author"
      * source. Rows appear in insertion order, not id order.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitapal) {
+    static void fillArrayList(ArrayList<kitapalinti> kitapal) {
 
         // The ids run eDemirkiran01 to eDemirkiran75 with two-digit padding. Keep them unique if
         // other screens use them as keys.

@@ -271,7 +271,7 @@ public class eGoka extends AppCompatActivity {
 
 
     // Fill the list with values
-    private void fillArrayList(ArrayList<kitapalinti> moviePosts) {
+    static void fillArrayList(ArrayList<kitapalinti> moviePosts) {
 
         // Store some information in ListView to show
 

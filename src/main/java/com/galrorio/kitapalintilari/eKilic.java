@@ -172,7 +172,7 @@ public class eKilic extends AppCompatActivity {
      * form "eKilicNN", the quote text and a source label. The order in which they are added, not
      * their numbers, sets the order of the rows on screen.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         kitapalinti k1 = new kitapalinti("eKilic01", "Mükemmel bir hayat istediğimiz yok. \n" +
                 "Dürüst insanlar, samimi selamlar, \n" +

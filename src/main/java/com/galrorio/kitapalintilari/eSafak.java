@@ -145,7 +145,7 @@ public class eSafak extends AppCompatActivity {
      * id string "esafak" followed by the number, two digits up to 99 and then "esafak100". The
      * last argument is the book title and author.
      */
-    private void fillArrayList(ArrayList<kitapalinti> k){
+    static void fillArrayList(ArrayList<kitapalinti> k){
         kitapalinti kitap1 = new kitapalinti("esafak01"," Her hakiki aşk, umulmadık dönüşümlere yol açar.\n" +
                 " Aşk bir milad demektir.\n\n" +
                 " Şayet \"aşktan önce\" ve \"aşktan sonra\"\n" +

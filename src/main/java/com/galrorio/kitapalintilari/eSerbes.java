@@ -192,7 +192,7 @@ public class eSerbes extends AppCompatActivity {
     }
 
     // Alıntıları listeye dolduralım.
-    private void fillArrayList(ArrayList<kitapalinti> alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> alinti) {
         // Each entry takes an id, the quote text and a source line. Ids run from eSerbes01 to
         // eSerbes100, and the two-digit padding stops at 99. "\n" inside the text marks a line
         // break within one quote.

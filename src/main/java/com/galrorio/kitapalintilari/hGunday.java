@@ -163,7 +163,7 @@ public class hGunday extends AppCompatActivity {
      * this add order. Some texts repeat under different ids, so the list can show the same quote
      * twice.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitaplar) {
+    static void fillArrayList(ArrayList<kitapalinti> kitaplar) {
 
         kitapalinti kitapalinti1 = new kitapalinti("hGunday01", "Sorarlarsa, 'Ne iş yaptın bu dünyada?' diye, rahatça verebilirim yanıtını: Yalnız kaldım. Kalabildim! Altı milyar insanın arasında doğdum. Ve hiçbirine çarpmadan geçtim aralarından...", "Kinyas ve Kayra, Hakan Günday");
         kitapalinti kitapalinti2 = new kitapalinti("hGunday02", "Yıllar önce okuduğum işe yaramaz bir kitaptaki tek işe yarar cümle şuydu: İnsanın kullandığı ilk alet, başka bir insandır...", "Daha, Hakan Günday");

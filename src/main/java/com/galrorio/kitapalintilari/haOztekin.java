@@ -160,7 +160,7 @@ public class haOztekin extends AppCompatActivity {
      * haOztekin80 and is assumed to be each quote's identifier, so it must stay unique. Some quote
      * texts repeat under different identifiers.
      */
-    private void fillArrayList(ArrayList<kitapalinti> list) {
+    static void fillArrayList(ArrayList<kitapalinti> list) {
         kitapalinti elifgibisevme01 = new kitapalinti("haOztekin01","Kitaplardan ba\u015f\u0131n\u0131 kald\u0131rma ufakl\u0131k, d\u00fcnya k\u00f6t\u00fc bir yer...","Elif Gibi Sevmek 1, Hikmet An\u0131l \u00d6ztekin");
         kitapalinti c3fesleges02 = new kitapalinti("haOztekin02","Biri de \u00e7\u0131ks\u0131n; \n'Ben bir \u00f6m\u00fcr \u00e7ay\u0131n\u0131 demlerim,\nDerdini dinlerim,\nDualar\u0131ma seni de eklerim.' desin.","Elif Gibi Sevmek 2, Hikmet An\u0131l \u00d6ztekin");
         kitapalinti entel03 = new kitapalinti("haOztekin03","\u00c7ok sevmek de, \u00f6zlemek de hep olsun...\nAma en \u00e7ok sevmek Allah i\u00e7in olsun...","Eyvallah 1, Hikmet An\u0131l \u00d6ztekin");

@@ -165,7 +165,7 @@ public class haToptas extends AppCompatActivity {
      * key made from this screen's prefix and a two-digit number, so keys must stay unique if
      * entries are added.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti ){
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti ){
         kitapalinti kitap_1= new kitapalinti("haToptas01","...herkesin her şeyi bildiği bir dünyada bilmiyorum demek hoşuma gidiyor.","Başlarken Yalnızsın Bitirdiğinde Daha Da Yalnız, Hasan Ali Toptaş");
         kitapalinti kitap_2= new kitapalinti("haToptas02","Kendimi herhangi bir yere ait hissetmiyorum. Ne bir şehre, ne bir ülkeye, ne de dünyaya. Yeryüzüne susmaya gelenler sınıfındanım.","Başlarken Yalnızsın Bitirdiğinde Daha Da Yalnız, Hasan Ali Toptaş");
         kitapalinti kitap_3= new kitapalinti("haToptas03","İnsanlar isterlerse her şeyi, ama hemen her şeyi bir tür silaha dönüştürebilirlerdi... En çok da sevgiyi...","Sonsuzluğa Nokta, Hasan Ali Toptaş");

@@ -204,7 +204,7 @@ public class hnAtsiz extends AppCompatActivity {
      * order rather than by number. The adapter shows them in list order, so the order of the add
      * calls below decides what the reader sees first.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         // The first argument of each entry is its key, built as "hnAtsiz" plus the two-digit quote
         // number. al100 has a three-digit key, "hnAtsiz100".

@@ -164,7 +164,7 @@ public class hzUsakligil extends AppCompatActivity {
 	 * 100 (71, 81, 91 ...). The result is exactly one hundred entries, each added once. A quote
 	 * that is created but not passed to list.add will not appear.
 	 */
-	private void fillArrayList(ArrayList<kitapalinti>list){
+	static void fillArrayList(ArrayList<kitapalinti>list){
 		kitapalinti kitap1=new kitapalinti("Usakligil01","Hayata yırtmaktan ziyade sevmek; fakat sevmekten evvel sevilmek için gelmişe benzer nazenin bir edanın baygınlıkları vardı."
 		,"Aşka Dair, Halid Ziya Uşaklıgil");
 		kitapalinti kitap2=new kitapalinti("Usakligil02","İnsan, üzüntülü ve sevinçli zamanlarında, kalbinin dayanamayacağından fazlasını duyarlı bir kalple bölüşmek ister…"

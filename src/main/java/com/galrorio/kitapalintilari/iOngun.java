@@ -167,7 +167,7 @@ public class iOngun extends AppCompatActivity {
      * quote text, and a "book title, author" string. Ids run from 01 to 100, but the order of the
      * add calls below, not the id order, decides the order shown in the list.
      */
-    private void fillArrayList(ArrayList<kitapalinti> Kitaplisteleri) {
+    static void fillArrayList(ArrayList<kitapalinti> Kitaplisteleri) {
         kitapalinti q01 = new kitapalinti("iOngun01","Evlerde kristaller, oymalı koltuklar var ama kitap yok. Sonra da gençlik okumuyor, deniyor.","Bu Hayat Sizin, İpek Ongun");
         // Embedded quotes are built with the char '"' concatenated into the string, and newline
         // characters split multi-line quotes. The adapter receives the text exactly as written

@@ -184,7 +184,7 @@ public class iOrtayli extends AppCompatActivity  {
      * so calling it twice would add every entry twice. The ids run from iOrtayli01 to iOrtayli86
      * with no gaps.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
         // Going by the values, each entry holds an id string, the quote text, and a third string
         // made of the book title and the author, separated by a comma.
         kitapalinti alinti_01 = new kitapalinti(

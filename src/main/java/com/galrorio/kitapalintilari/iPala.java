@@ -138,7 +138,7 @@ public class iPala extends AppCompatActivity {
      * Appends all 63 quotes to the given list. Each entry takes an id of the form
      * "ipala01"…"ipala63", the quote text and its source.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         kitapalinti alinti1 = new kitapalinti("ipala01", "Doğruluk mu daha büyük meziyettir, yoksa yiğitlik mi?\" diye sorar, cevap ne olursa olsun, \"Bütün insanlar doğru olsaydı yiğitliğe lüzum kalmazdı!.\" derdi.", "Od, İskender Pala");
         kitapalinti alinti2 = new kitapalinti("ipala02", "İnsanlar birbirlerine gülüyorlarsa aralarında nefret, birbirleriyle gülüyorsa aralarında sevgi çoğalıyormuş.", "Şah ve Sultan, İskender Pala");

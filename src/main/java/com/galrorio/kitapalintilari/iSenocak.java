@@ -184,7 +184,7 @@ public class iSenocak extends AppCompatActivity {
      * shown in the list. An empty list passed in ends up with exactly 100 items; a non-empty one
      * keeps its old items in front of these.
      */
-    private void fillArrayList(ArrayList<kitapalinti> list) {
+    static void fillArrayList(ArrayList<kitapalinti> list) {
 
         kitapalinti alinti01 = new kitapalinti("iSenocak01","Annemizdir bizi ayakta tutan...","İslam Diyen Kızlar, İhsan Şenocak");
         kitapalinti alinti02 = new kitapalinti("iSenocak02","Çünkü kadın sadece çocuk sahibi olmakla değil, asıl merhametle anne olur. Annelik merhamettir.","İslam Diyen Kızlar, İhsan Şenocak");

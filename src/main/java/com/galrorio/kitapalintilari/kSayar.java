@@ -181,7 +181,7 @@ public class kSayar extends AppCompatActivity {
      * the same list would show every entry twice. The first constructor argument follows a
      * "kSayar" prefix plus two digits, except the last, which has three.
      */
-    private void fillArrayList(ArrayList<kitapalinti> a_list){
+    static void fillArrayList(ArrayList<kitapalinti> a_list){
 
         kitapalinti info1 = new kitapalinti("kSayar01", "Sevmek için zaman ayırmak gerekir. Bilmek için zamana ihtiyaç duyarız. Güzelliği ancak zaman ayırarak fark ederiz. Zamanla olgunlaşırız. Lütfen yavaş gidiniz.", "Yavaşla, Kemal Sayar");
         kitapalinti info2 = new kitapalinti("kSayar02", "En derin arzumuz, olduğumuz gibi sevilmektir.", "Beni Sessiz de Sevebilir misin?, Kemal Sayar");

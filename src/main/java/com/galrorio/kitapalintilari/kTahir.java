@@ -157,7 +157,7 @@ public class kTahir extends AppCompatActivity {
      * to 70 in groups of three, and 71 onward in groups of four (71, 81, 91, 101, 72, ...). That
      * gives 110 items in all.
      */
-    private void fillArrayList(ArrayList<kitapalinti> arrayList) {
+    static void fillArrayList(ArrayList<kitapalinti> arrayList) {
         kitapalinti k1 = new kitapalinti("kTahir01", "Orospunun dişisi, erkeği olmaz.\n" +
                 "Orospuluk huydur. Söz verip tutmamak, borcunu inkar etmek, birini casuslamak, arkadan adam vurmak, kendinden zayıfı ezmek, hatta korkmak bile yerine göre orospuluktur.","Namuscular, Kemal Tahir");
         kitapalinti k2 = new kitapalinti("kTahir02", "Bizim memleket ıstıraba katlanmasını iyi beceriyor da ona karşı gelmesini bilmiyor.", "Esir Şehrin İnsanları, Kemal Tahir");

@@ -126,7 +126,7 @@ public class kTazeoglu extends AppCompatActivity {
         listViewAdapter.notifyDataSetChanged();
         }
 
-private void fillArrayList(ArrayList<kitapalinti> kitap_alinti){
+static void fillArrayList(ArrayList<kitapalinti> kitap_alinti){
     kitapalinti kitapalinti1 =  new kitapalinti("kTazeoglu01", "Eğer silemeyeceksen geçmişimin tozlu raflarına üfleme. Sonra sen gidiyorsun, ben boğuluyorum o tozların içinde.","Bukre, Kahraman Tazeoğlu");
     kitapalinti kitapalinti2 =  new kitapalinti("kTazeoglu02", "Bazen içindeki ağlamaları gizlemek için, yüzünde sahte gülüşler taşır insan.","Bukre, Kahraman Tazeoğlu");
     kitapalinti kitapalinti3 =  new kitapalinti("kTazeoglu03", "Hala sevebiliyor insan, kalbi hiç kırılmamış gibi...","Simru, Kahraman Tazeoğlu");

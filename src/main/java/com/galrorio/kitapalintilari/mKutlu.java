@@ -152,7 +152,7 @@ public class mKutlu extends AppCompatActivity {
      * This fills the list with the quotes in a fixed order. Each entry has an id string, the quote
      * text (which may contain newlines) and the book title with the author.
      */
-    private void fillArrayList(ArrayList<kitapalinti> listOfGuitar) {
+    static void fillArrayList(ArrayList<kitapalinti> listOfGuitar) {
         //Initialize the quote objects
         kitapalinti kitapalinti1 = new kitapalinti("mKutlu01", "Unutmak olmazsa insanoğlu nasıl yaşardı bunca acı ortasında.", "Mavi Kuş, Mustafa Kutlu");
         kitapalinti kitapalinti2 = new kitapalinti("mKutlu02", "Bizim sevdamız artık ahirete kalmıştır, böyle bilsin..", "Uzun Hikaye, Mustafa Kutlu");

@@ -173,7 +173,7 @@ public class mMentes extends AppCompatActivity {
      * a "book, author" line. The add() calls further down, not the variable numbers, set the order
      * on screen.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         // Ids follow the "mmentes" prefix plus a two-digit number; ari100 is the only one with
         // three digits.

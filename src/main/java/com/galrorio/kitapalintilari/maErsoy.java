@@ -152,7 +152,7 @@ public class maErsoy extends AppCompatActivity {
      * name, the quote text with embedded line breaks, and a source string naming the book and the
      * author.
      */
-    private void fillArrayList(ArrayList<kitapalinti> list) {
+    static void fillArrayList(ArrayList<kitapalinti> list) {
 
 
         kitapalinti maErsoy01 =new kitapalinti("maErsoy01", "Azim sahibi insan için neymiş uzak, neymiş yakın?\n" +

@@ -155,7 +155,7 @@ public class mcAktas extends AppCompatActivity {
      * mcAktas01, 11, 21, 31, 02. Each id string must stay unique and stable if anything elsewhere,
      * such as favorites, keys on it.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) { //alıntı
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) { //alıntı
         kitapalinti kayit_1 = new kitapalinti("mcAktas01", "Kırdığının farkında olmayan insanlara iki çift lafım var; gün gelecek sizde kırılacaksınız. Hem de tam bizi kırdığınız yerden...", "Sen On Yedi Yaşımsın, Miraç Çağrı Aktaş");
         kitapalinti kayit_11 = new kitapalinti("mcAktas11", "Sevdiği adama ait olmasını bilen kadınla, kadınına anlamlar yükleyerek seven adam zaten tamamlar birbirlerini.", "Bana Seni Seviyorum Deme Hissettir, Miraç Çağrı Aktaş");
         kitapalinti kayit_21 = new kitapalinti("mcAktas21", "Kadının en güzel dekoltesi sevdiği adama açtığı kalbidir.", "Bana Seni Seviyorum Deme Hissettir, Miraç Çağrı Aktaş");

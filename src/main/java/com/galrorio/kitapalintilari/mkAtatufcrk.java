@@ -170,7 +170,7 @@ public class mkAtatufcrk extends AppCompatActivity {
      * to the given list. The construction order does not matter; only the add() order below sets
      * the order shown in the list.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
         //1
         kitapalinti alinti1 = new kitapalinti("ataturk01",
                 "Osmanlı hanedan ve saltanatının devam ettirilmesine çalışmak, elbette Türk milletine karşı en büyük kötülüğü işlemekti. Çünkü, millet her türlü fedakarlığı göze alarak bağımsızlığını kazanmış olsa da, saltanat sürüp gittiği takdirde, bu istiklale kazanılmış gözü ile bakılamazdı. Artık, vatan ve milletle hiçbir vicdan ve fikir bağlantısı kalmamış bir sürü delinin, devlet ve milletin bağımsızlık ve haysiyetinin koruyucusu konumunda bulundurulmasına nasıl göz yumulabilirdi.",

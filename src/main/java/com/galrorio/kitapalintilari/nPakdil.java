@@ -161,7 +161,7 @@ public class nPakdil extends AppCompatActivity {
      * numbering. Each kitapalinti takes an id, the quote text and "book, author". Quote text may
      * contain "\n" for line breaks.
      */
-    private void fillArrayList(ArrayList<kitapalinti> liste) {
+    static void fillArrayList(ArrayList<kitapalinti> liste) {
 
         kitapalinti unit1 = new kitapalinti("nPakdil01","Nasıl, kendi kendinin de engeli olabiliyor insan.","Bağlanma, Nuri Pakdil");
         kitapalinti unit2 = new kitapalinti("nPakdil02","Niçin, yalnızca dar alanlarda başkaldırıp duruyoruz?","Bağlanma, Nuri Pakdil");

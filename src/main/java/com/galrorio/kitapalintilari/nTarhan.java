@@ -187,7 +187,7 @@ public class nTarhan extends AppCompatActivity {
 
     }
 
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
 
         // Each entry takes an id made of the prefix "nTarhan" plus a two-digit number, then the

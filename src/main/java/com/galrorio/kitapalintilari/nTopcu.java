@@ -139,7 +139,7 @@ public class nTopcu extends AppCompatActivity {
      * possible "\n" line breaks, and a "book, author" source. Entries are added to the list the
      * caller passes in. Nothing is cleared first, so calling this twice doubles the entries.
      */
-    private void fillArrayList(ArrayList<kitapalinti> alintilar){
+    static void fillArrayList(ArrayList<kitapalinti> alintilar){
         kitapalinti kitapalinti1 = new kitapalinti("nTopcu01","Bizde henüz insan yok, aydın-cahil, ilerici-gerici var.","Yarınki Türkiye, Nurettin Topçu");
         kitapalinti kitapalinti2 = new kitapalinti("nTopcu02","Bugün talebelik artık ilim yolculuğu değil, diploma avcılığıdır.","Türkiye'nin Maarif Davası, Nurettin Topçu");
         kitapalinti kitapalinti3 = new kitapalinti("nTopcu03","Zavallı halkımız, varını yoğunu, eskiden büyücü hocaya verdiği gibi, şimdi de büyüleyici Avrupa eşyasına veriyor.","Yarınki Türkiye, Nurettin Topçu");

@@ -171,7 +171,7 @@ public class naKurt extends AppCompatActivity {
      * Fills the list with 60 fixed quotes; each item holds an id, the quote text and a book title
      * taken from the five kitapadi strings.
      */
-    private void fillArrayList(ArrayList<kitapalinti> list) {
+    static void fillArrayList(ArrayList<kitapalinti> list) {
         String kitapadi="Görücü Usulü Aşk 3, Nejla Arslan Kurt";
         String kitapadi2="Görücü Usulü Aşk, Nejla Arslan Kurt";
         String kitapadi3="Seni Bana Yazmışlar, Nejla Arslan Kurt";

@@ -167,7 +167,7 @@ public class nfKisakurek extends AppCompatActivity {
      * Builds the fixed quote list. The order of the add calls below, not the numbering of the
      * variables, decides the order shown on screen.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         // Each entry takes an id, the quote text and a source label. The ids run from nFazil01 to
         // nFazil100 and each appears only once in this list.

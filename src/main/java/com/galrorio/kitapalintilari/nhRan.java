@@ -155,7 +155,7 @@ public class nhRan extends AppCompatActivity
      * the form "nhRanNN", then the text, then the source line. The list is only appended to, never
      * cleared, so calling this twice duplicates every entry.
      */
-    private void fillArrayList(ArrayList<kitapalinti> list) {
+    static void fillArrayList(ArrayList<kitapalinti> list) {
         kitapalinti kitapalinti1 = new kitapalinti("nhRan01",
                 "Kitaba düştüm, sabahtan akşama kadar okuyorum. Kitaplar akıllı kitaplar aptal. Kitaplar büyük kitaplar çocuk. Kitaplar en uzak, en güzel yolculuk fakat kısır fakat sensiz...",
                 "Memleketimden İnsan Manzaraları, Nazım Hikmet Ran");

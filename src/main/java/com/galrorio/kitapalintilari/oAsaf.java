@@ -259,7 +259,7 @@ public class oAsaf extends AppCompatActivity {
      * oAsaf48 hold the same quote. The add order below decides the display order, not the
      * numbering.
      */
-    private void fillArrayList(ArrayList<kitapalinti> k) {
+    static void fillArrayList(ArrayList<kitapalinti> k) {
         kitapalinti data1 = new kitapalinti("oAsaf01", "LAVİNİA \nSana gitme demeyeceğim. \nÜşüyorsun ceketimi al. \nGünün en güzel saatleri bunlar. \nYanımda kal. \n\nSana gitme demeyeceğim. \nGene de sen bilirsin. \nYalanlar istiyorsan yalanlar söyleyeyim, \nİncinirsin. \n\nSana gitme demeyeceğim. \nAma gitme Lavinia. \nAdını gizleyeceğim, \nSen de bilme Lavinia", "Lavinia, Özdemir Asaf");
         kitapalinti data2 = new kitapalinti("oAsaf02", "Her insanın bir öyküsü vardır, ama her insanın bir şiiri yoktur.", "Yalnızlık Paylaşılmaz, Özdemir Asaf");
         kitapalinti data3 = new kitapalinti("oAsaf03", "Seni saklayacağım inan\nYazdıklarımda, çizdiklerimde,\nŞarkılarımda, sözlerimde.", "Çiçek Senfonisi, Özdemir Asaf");

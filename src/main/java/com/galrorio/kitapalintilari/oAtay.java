@@ -213,7 +213,7 @@ public class oAtay extends AppCompatActivity {
      * quote text, and a "book, author" source string. The list order differs from the numbering,
      * and that order is what the list shows.
      */
-    private void fillArrayList(ArrayList<kitapalinti> arrayList) {
+    static void fillArrayList(ArrayList<kitapalinti> arrayList) {
         kitapalinti a1 = new kitapalinti("oatay01", "Ben iç dünyama dönüyorum. Orada hayal kırıklığına yer yok.",
                 "Tutunamayanlar, Oğuz Atay");
         kitapalinti a2 =new kitapalinti("oatay02", "Şu anda, sana güzel bir söz söyleyebilmek için, on bin kitap okumuş olmayı isterdim\" dedi: Gene de az gelişmiş bir cümle söylemeden içim rahat etmeyecek: \"Seni tanıdığıma çok sevindim kendi çapımda...\"",

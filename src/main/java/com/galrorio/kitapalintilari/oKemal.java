@@ -173,7 +173,7 @@ public class oKemal extends AppCompatActivity
      * the first constructor argument. A new quote must be both constructed and added here, or it
      * will not appear.
      */
-    private void fillArrayList( ArrayList<kitapalinti> k_a_list) {
+    static void fillArrayList( ArrayList<kitapalinti> k_a_list) {
 		kitapalinti alinti1= new kitapalinti("okemal01","Haklısın insanın mal olmaması lazım ama oluyor işte. Ve sen bunu ancak şimdi, yani bıçak kemiğe dayanınca düşünebildin. İğne etine saplanınca...","Vukuat Var (Hanımın Çiftliği 1), Orhan Kemal");
 		kitapalinti alinti2= new kitapalinti("okemal02","İstediğin kadar büyük ol, geldiğin yer toprak, gideceğin yer gene toprak.","Eskici ve Oğulları, Orhan Kemal");
 		kitapalinti alinti3= new kitapalinti("okemal03","Ölüm korkusu vuran yüzler gerilmiştir aşağıda. Gözler yuvalarından fırlamış. Ölüm kaşla göz arasında pusu kurmuş...","Yağmur Yüklü Bulutlar - Dünyada Harp Vardı, Orhan Kemal");

@@ -174,7 +174,7 @@ public class oSeyfettin extends AppCompatActivity {
 	 * Fills ke with this author's quotes. Each entry holds an id, the quote text and a "work,
 	 * author" source line. Appending does not clear ke, so entries already in it stay in front.
 	 */
-	private void fillArrayList(ArrayList<kitapalinti> ke) {
+	static void fillArrayList(ArrayList<kitapalinti> ke) {
 
 		// Ids follow the pattern "oSeyfettin" plus a two-digit number, running from 01 to 63. The
 		// variable suffix is always one less than that number; for example, allie062 holds id

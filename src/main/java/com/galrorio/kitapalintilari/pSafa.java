@@ -176,7 +176,7 @@ public class pSafa extends AppCompatActivity {
     private boolean initialLayoutComplete = false;
 
     /** Called during onCreate(), to fill the data structure being used to populate the ListView. */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         // Each entry holds an identifier of the form "psafaN", the quote text, and a "book title,
         // author" source string. Embedded \n characters in the text create line breaks inside a

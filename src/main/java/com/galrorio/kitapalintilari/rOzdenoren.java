@@ -161,7 +161,7 @@ public class rOzdenoren extends AppCompatActivity {
      * the quote text and a "book, author" string. The list passed in is appended to and never
      * cleared.
      */
-    private void fillArrayList(ArrayList<kitapalinti> list) {
+    static void fillArrayList(ArrayList<kitapalinti> list) {
         kitapalinti alinti1 = new kitapalinti("rOzdenoren01","İnsanlar birbirini tanımadıkları için severler, dedi, şaşırtıcı değil mi? Tanıdıktan sonra nefret ederler birbirlerinden.","Gül Yetiştiren Adam, Rasim Özdenören");
         kitapalinti alinti2 = new kitapalinti("rOzdenoren02","Kimse olduğum gibi görmek istemiyor beni. Herkes kendi icat ettiği gibi bakıyor bana.","Gül Yetiştiren Adam, Rasim Özdenören");
         kitapalinti alinti3 = new kitapalinti("rOzdenoren03","Gizlice ben umuda kapılmışım. Kendim bile farkına varmadan.","Gül Yetiştiren Adam, Rasim Özdenören");

@@ -162,7 +162,7 @@ public class rnGuntekin extends AppCompatActivity {
      * same way, starting 41, 51, 61 and 71, 81, 91. Each entry's first argument is a distinct id
      * from rngntkn01 to rngntkn100, even where two quotes share the same text.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti){
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti){
 
         kitapalinti alinti01 = new kitapalinti("rngntkn01","Çünkü insan daima sevdiğiyle sınanır.","Çalıkuşu, Reşat Nuri Güntekin");
         kitapalinti alinti02 = new kitapalinti("rngntkn02","Aynı duayı birbirinden habersiz eden iki insan, er ya da geç birbirlerine kavuşurlar.","Çalıkuşu, Reşat Nuri Güntekin");

@@ -153,7 +153,7 @@ public class sYagmur extends AppCompatActivity {
     /**
      * This adds all 100 quote entries to the given list, in the interleaved order set below.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
         // The first argument follows the pattern "sYagmur" plus a two-digit number (three digits
         // for 100). Keep these values distinct when adding entries, so that each one stays unique.
         kitapalinti alinti1 = new kitapalinti("sYagmur01", "Dünya ile nikah kıymak isteyenden, dünya mehir olarak dinini ister. Dinini hiçbir paraya pula minnet etmeden satmayan, âşıktır.", "Aşkın Gözyaşları 2, Sinan Yağmur");

@@ -166,7 +166,7 @@ public class sYasar extends AppCompatActivity {
      * text, and a "book, author" source string. Nothing is cleared first, so calling it twice on
      * the same list gives 200 entries.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alintis) {
+    static void fillArrayList(ArrayList<kitapalinti> kitapalintis) {
 
         kitapalinti name1 =new kitapalinti("sYasar01","Anladım, sensiz bana bu dünya dar. Kabulümdür kalbimin senin gibi bir yatırı, birlikte geçen yılların kadim bir hatırı var." , "Tarihi Hoşça Kal Lokantası, Şermin Yaşar");
         kitapalinti name2 =new kitapalinti("sYasar02","Böğürtlen lekesini en iyi böğürtlenin yaprağı çıkartır. Dert dermanın yanı başında...","Ev Yapımı Sihirli Değnek, Şermin Yaşar");

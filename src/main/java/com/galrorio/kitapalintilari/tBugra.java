@@ -151,7 +151,7 @@ public class tBugra extends AppCompatActivity {
      * the display order, which is not numeric. Each entry is built as an id, the quote text, then
      * a "work, author" string.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitaplar) {
+    static void fillArrayList(ArrayList<kitapalinti> kitaplar) {
         kitapalinti kitap1 = new kitapalinti("tBugra01", "Ben unutamadıktan sonra elâlem unutmuş neye yarar?", "Küçük Ağa, Tarık Buğra");
         kitapalinti kitap11 = new kitapalinti("tBugra11", "\"Osman beğ Kayı'ya... Kayı Oğuz'a... Oğuz Hak yoluna\" diyor ve her zaman bunu diyor ve sâdece bunu diyor.\n" +
                 "Çünkü Osman beğ, bütün idrak gücüyle inanmaktadır ki, \"Göklerdeki ve yerdeki ordular Allahındır.\"", "Osmancık, Tarık Buğra");

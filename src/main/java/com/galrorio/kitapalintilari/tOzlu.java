@@ -163,7 +163,7 @@ public class tOzlu extends AppCompatActivity {
      * tOzlu31, and only then by tOzlu02. Existing contents of the list are kept, and nothing is
      * cleared.
      */
-    private void fillArrayList(ArrayList<kitapalinti> animals)
+    static void fillArrayList(ArrayList<kitapalinti> animals)
     {
 
         // Each entry takes an id string, the quote text, and a line giving the book title and

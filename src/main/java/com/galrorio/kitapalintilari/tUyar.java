@@ -164,7 +164,7 @@ public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 
 }
 
-private void fillArrayList(ArrayList<kitapalinti> kitap_alinti)
+static void fillArrayList(ArrayList<kitapalinti> kitap_alinti)
         {
         // Every entry takes an id of the form "tUyar" plus a two-digit number, then the quote
         // text, then the book title with the author name.

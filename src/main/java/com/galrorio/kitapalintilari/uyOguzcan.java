@@ -184,7 +184,7 @@ public class uyOguzcan extends AppCompatActivity {
      * the text, and the source. The ids are written out by hand, so each one must stay distinct
      * from the others. Embedded "\n" characters give line breaks within a quote.
      */
-    private void fillArrayList(ArrayList<kitapalinti> alintitdk) {
+    static void fillArrayList(ArrayList<kitapalinti> alintitdk) {
 
         kitapalinti uyOguzcan01 = new kitapalinti("uyOguzcan01", "Kadındın, ama önce insan. Güzeldin, ama önce iyiydin...", "Aşka Dair Nesirler, Ümit Yaşar Oğuzcan");
         kitapalinti uyOguzcan02 = new kitapalinti("uyOguzcan02", "Ne olur çekme ellerini karanlığımdan\nBir sen kaldın dünyada güzel bildiğim", "Şiir Denizi 1, Ümit Yaşar Oğuzcan");

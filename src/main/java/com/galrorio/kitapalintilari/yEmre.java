@@ -157,7 +157,7 @@ public class yEmre extends AppCompatActivity {
     }
 
     //ARRAY İŞLEMLERİ
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
 
         // The first argument is the quote's id string, the second the quote text with \n line

@@ -156,7 +156,7 @@ public class yKemal extends AppCompatActivity {
      * Fills the given list in place and returns nothing. It only appends, so calling it twice on
      * the same list would duplicate every entry.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitapalintilari){
+    static void fillArrayList(ArrayList<kitapalinti> kitapalintilari){
         // Each entry takes an id, the quote text, and a "book, author" string. The ids run from
         // ykemal01 to ykemal100 and are all different, even where two quote texts are nearly the
         // same.

@@ -154,7 +154,7 @@ public class y_Acamus extends AppCompatActivity {
      * Builds the 100 quotes. Each one gets an id "y_Acamus" plus its number, its text and a "work,
      * author" source string. Every quote is added exactly once, but not in numeric order.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
         kitapalinti kitapalinti1 = new kitapalinti("y_Acamus01","Annem... sık sık, insanın sonunda her şeye alışacağını tekrarlardı.", "Yabancı, Albert Camus");
         kitapalinti kitapalinti2 = new kitapalinti("y_Acamus02", "Yıllardan beri ilk defa olarak içimde, aptalca bir ağlama arzusu uyandı, çünkü bütün bu insanların benden ne kadar nefret ettiklerini hissetmiştim.", "Yabancı, Albert Camus");
         kitapalinti kitapalinti3 = new kitapalinti("y_Acamus03", "Değil mi ki yaşam bir yerde ölümle -yani yoklukla- sonuçlanıyor, öyleyse nedir bu didinip durma, bu yedim-içtim, aldım-verdim, benim-senin kavgasının anlamı?", "Yabancı, Albert Camus");

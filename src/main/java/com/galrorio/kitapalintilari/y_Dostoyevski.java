@@ -130,7 +130,7 @@ public class y_Dostoyevski extends AppCompatActivity {
      *
      * @param list ArrayList , Kitap ekliyoruz
      */
-    private void fillArrayList(ArrayList<kitapalinti> list) {
+    static void fillArrayList(ArrayList<kitapalinti> list) {
         kitapalinti kitap1 = new kitapalinti("dostoyvski01", "...öylesine güzel bir gökyüzünün altında bu kadar kötü insan nasıl yaşayabiliyordu?", "Beyaz Geceler, Dostoyevski");
         kitapalinti kitap2 = new kitapalinti("dostoyvski02", "İnsanın zihni neyle meşgulse rüyasında onu görür. Hele içiniz rahat olmadı mı, gerçeğe ne kadar da uyar rüyalarımız!", "Suç ve Ceza, Dostoyevski");
         kitapalinti kitap3 = new kitapalinti("dostoyvski03", "Etrafınıza şöyle bir göz gezdiriniz! Gerçek hayat denilen şeyin ne olduğunu, nerede olduğunu bilmiyoruz bile! Kitaplarımızı, hayallerimizi elimizden alsalar, öylece ortada kalakalacağız.", "Yeraltından Notlar, Dostoyevski");

@@ -163,7 +163,7 @@ public class y_Konfucyus extends AppCompatActivity {
      * item's first argument is an id in the form "y_Konfucyus" plus a number. Entries 95 and 89
      * repeat the texts of 91 and 94 under their own ids.
      */
-    private void fillArrayList(ArrayList<kitapalinti> list1) {
+    static void fillArrayList(ArrayList<kitapalinti> list1) {
         kitapalinti i1 = new kitapalinti("y_Konfucyus01", "En büyük hata, hatalarımızdan ders çıkarmamaktır.", "Hayat Mutsuz Olmak İçin Çok Kısa, Konfüçyüs");
         kitapalinti i2 = new kitapalinti("y_Konfucyus02", "Devletlerin refahı parayla değil adaletle ölçülür.", "Hayat Mutsuz Olmak İçin Çok Kısa, Konfüçyüs");
         kitapalinti i3 = new kitapalinti("y_Konfucyus03", "Okumak, öğrenmek, uzun zamandır görmediğin dostlarını görmek; bunlar değil midir mutluluk?", "Hayat Mutsuz Olmak İçin Çok Kısa, Konfüçyüs");

@@ -158,7 +158,7 @@ public class y_aDumas extends AppCompatActivity {
      * then 02, 12, 22, 32. After that, 41, 51 and 61 follow, then the pairs 42/52 through 50/60.
      * Reordering the add calls changes the displayed order, but not the ids.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         kitapalinti alinti01 = new kitapalinti("y_aDumas01", "Suçluyu bulmak istiyorsanız, önce işlenen suçun kime yaradığını araştırın!", "Monte Cristo Kontu – Ciltli – 2 Cilt, Alexandre Dumas");
 

@@ -171,7 +171,7 @@ public class y_aExupery extends AppCompatActivity {
         listViewAdapter.notifyDataSetChanged();
     }
     //Bir arraylist e ekleyen metot
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
         // Each entry takes an id string, the quote text and a "book, author" source. The ids run
         // y_aExupery01 to y_aExupery100, with two digits up to 99 and three for the last one.
         kitapalinti kitap1 = new kitapalinti("y_aExupery01", "Küçük Prens yine konuşmaya başladı:\n'İnsanlar nerede? Çölde biraz yalnızlık duyuyor kişi...'\n'İnsanların arasında da yalnızlık duyulur' dedi yılan.","Küçük Prens, Antoine De Saint-Exupéry");

@@ -180,7 +180,7 @@ public class y_aFawer extends AppCompatActivity {
      * (71, 81, 91, 72 ...). A new quote needs both a constructor line and an add call, or it will
      * not appear.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitalar_alinti){
+    static void fillArrayList(ArrayList<kitapalinti> kitalar_alinti){
         kitapalinti k3a01= new kitapalinti("aFawer01","Aslında, eğer bir şeyi yapabileceğini düşünürsen, bu mümkün olmasa bile yapabildiğini görürsün." +
                     "Eğer yapamayacağını düşünürsen, o zaman çoğunlukla yapamazsın, çünkü yapmayı denemezsin bile.","Olasılıksız, Adam Fawer");
         kitapalinti k3a02= new kitapalinti("aFawer02","Geleceği tahmin etmek imkansızdır. Ama şimdiki zamanı çok iyi bilirsen geleceği" +

@@ -139,7 +139,7 @@ public class y_aMaalouf extends AppCompatActivity {
      * Adds all 100 quotes, from aMaalouf01 to aMaalouf100, each exactly once. They are added in an
      * interleaved order, not in id order.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitapalinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitapalinti) {
         kitapalinti kitabimetin = new kitapalinti("aMaalouf01", "Hiçbir şeye şaşırma, hakikatin de insanların da iki yüzü vardır. ", "Semerkant, Amin Maalouf");
         kitapalinti kitabim1 = new kitapalinti("aMaalouf02", "...eğer ikiniz de kitap okuyanlar alemine aitseniz paylaşılmış bir cennete el ele girmek üzeresiniz demektir.", "Doğu'dan Uzakta, Amin Maalouf");
         kitapalinti kitabim2 = new kitapalinti("aMaalouf03", "-Gidiyorsun. \n-Evet. Ama başka türlü. \n-İnsan nasıl \"başka türlü\" gidebilirmiş?\n-Seninle birlikte gidiyorum.", "Semerkant, Amin Maalouf");

@@ -165,7 +165,7 @@ public class y_aSeriati extends AppCompatActivity {
      * source string of book title and author. The list order below decides the display order,
      * which is interleaved rather than numeric.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         kitapalinti a1 = new kitapalinti("y_aSeriati01", "Sonradan ilahi adalet diye adaleti göklere çıkardılar ki, yeryüzünde ondan söz edilmesin.", "İslam ve Sınıfsal Yapı, Ali Şeriati");
         kitapalinti a2 = new kitapalinti("y_aSeriati02", "Bu büyük bir tehlikedir: Alim olmak ama cahil kalmak tehlikesi.", "Bilinç ve Eşekleştirme, Ali Şeriati");

@@ -149,7 +149,7 @@ public class y_acDolye extends AppCompatActivity {
      * argument is an "acDoyle" number string, and the other two are the quote text and the source
      * line.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
         kitapalinti alinti1 = new kitapalinti("acDoyle01", "Her kadının günlük davranışlarının ardında bir roman yatar.", "Sherlock Holmes (Bütün Hikayeleri 1), Arthur Conan Doyle");
         kitapalinti alinti2 = new kitapalinti("acDoyle02", "Ne yaptığın hiç önemli değil bu dünyada.\nÖnemli olan insanları ne yaptığına inandırdığın.", "Sherlock Holmes (Bütün Hikayeleri 1), Arthur Conan Doyle");
         kitapalinti alinti3 = new kitapalinti("acDoyle03", "Çözülmesi en zor suçlar, nedensiz işlenenlerdir.", "Sherlock Holmes (Bütün Hikayeleri 1), Arthur Conan Doyle");

@@ -171,7 +171,7 @@ public class y_cAytmotov extends AppCompatActivity {
      * 61 ... 50, 60, 70, then 71, 81, 91 ... 80, 90, 100). Every entry is added exactly once; the
      * list length is 100.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitapalinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitapalinti) {
         // The first argument is an id string in the form "caytmatovNN"; the third names the book
         // and author. Ids stop at two digits only up to 99, so entry 100 has a three-digit suffix.
         kitapalinti kitapalinti1 = new kitapalinti("caytmatov01", "Gözlerimi kapayabilir, kulaklarımı tıkayabilir, ama düşünmeden edemezdim.", "Toprak Ana, Cengiz Aytmatov");

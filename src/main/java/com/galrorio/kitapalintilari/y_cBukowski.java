@@ -204,7 +204,7 @@ public class y_cBukowski extends AppCompatActivity {
 
 
     //add item to the list view
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         // Each entry holds an id string, the quote text and a "book, author" line. Ids run from
         // y_cBukowski01 to y_cBukowski100, with two digits up to 99.

@@ -156,7 +156,7 @@ public class y_cSagan extends AppCompatActivity {
      * Entries 41 to 70 and 71 to 100 follow in groups of three with the same stride. Each id
      * string is unique, but several quote texts appear under more than one id.
      */
-    private void fillArrayList(ArrayList<kitapalinti> list) {
+    static void fillArrayList(ArrayList<kitapalinti> list) {
 
         kitapalinti alinti1 = new kitapalinti("cSagan01", "İnsanlar sara hastalığının nedenini tanrılara bağlıyor, çünkü ne olduğunu anlayamıyorlar. Fakat anlamadıkları her şeyin nedenini tanrıya bağlarlarsa tanrısal işlerin sonu gelmez.", "Kozmos - Evrenin ve Yaşamın Sırları, Carl Sagan");
         kitapalinti alinti2 = new kitapalinti("cSagan02","Kesmek için besi hayvanı yetiştiririz, ormanları yok ederiz; akarsu ve gölleri hiç balık yaşayamayacak kadar kirletiriz; spor olsun diye geyik, kürkü için leopar, gübre yapmak için balina öldürürüz; yunusları dev balık ağları içine hapsedip soluksuz bırakırız; fok yavrularını sopayla öldürürüz ve her gün bir canlı türünün soyunun tükenmesine sebep oluruz. Tüm bu hayvanlar ve bitkiler bizim kadar canlıdır. Sözümona korunan yaşam değil, insan yaşamıdır.", "Milyarlarca ve Milyarlarca, Carl Sagan");

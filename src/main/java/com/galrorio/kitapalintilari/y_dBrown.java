@@ -171,7 +171,7 @@ public class y_dBrown extends AppCompatActivity{
      * call; changing the variable number does not move it. Multi-line quotes rely on embedded "\n"
      * characters to break lines.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitapalintiList) {
+    static void fillArrayList(ArrayList<kitapalinti> kitapalintiList) {
         kitapalinti kitapalinti1 = new kitapalinti("dBrown01","Nefretinden arın. Sana kötülük yapanları bağışla.","Da Vinci Şifresi, Dan Brown");
         kitapalinti kitapalinti2 = new kitapalinti("dBrown02","Bilim ile din rakip değildir. Onlar aynı hikâyeyi anlatmaya çalışan farklı dillerdir. Bu dünyada ikisine de yer var.","Başlangıç, Dan Brown");
         kitapalinti kitapalinti3 = new kitapalinti("dBrown03","Bu geceyi unutma... Çünkü sonsuzun başlangıcıdır.","Cehennem, Dan Brown");

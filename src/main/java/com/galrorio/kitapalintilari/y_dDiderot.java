@@ -164,7 +164,7 @@ public class y_dDiderot  extends AppCompatActivity {
      * Adds the 50 quotes to the list in an interleaved order. The add order, not the AL numbering,
      * decides the order in which the rows appear.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti){
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti){
         // Each entry holds an id of the form "y_dDiderotNN", the quote text and the source. The
         // ids differ from one entry to the next, even where two texts are the same.
         kitapalinti AL1 = new kitapalinti("y_dDiderot01","Derler ki, akıllıların aklını başından alan aşk, akılsızları akıllı yapar; yani başka bir deyişle, aşk, kimilerini duyarlı ve sersem, kimilerini de soğukkanlı ve girişken kılar.","Aktörlük Üzerine Aykırı Düşünceler, Denis Diderot");

@@ -187,7 +187,7 @@ public class y_fKafka extends AppCompatActivity {
      * Quotes 41–70 and 71–100 go in groups of three with the same step (41, 51, 61, ...; 71, 81,
      * 91, ...). Each quote is added exactly once.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         // The constructor takes a key, the quote text and a "work, author" label. Keys run kafka01
         // to kafka99 with two digits, then kafka100.

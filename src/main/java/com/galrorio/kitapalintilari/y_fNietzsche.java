@@ -203,7 +203,7 @@ public class y_fNietzsche extends AppCompatActivity   {
      * two-digit number, with "Nietzsche100" for the last one. The second argument is the quote
      * text and the third is the source line shown under it.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti)
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti)
     {
 
         kitapalinti x1 = new kitapalinti("Nietzsche01", "Bir evlilik yaparken kendimize şu soruyu sormalıyız: Sonu yaşlılık olan o uzun yol boyunca bu kadınla sohbet etmekten keyif alacağına inanıyor musun?" , "İnsanca, Pek İnsanca 1. Kitap, Friedrich Nietzsche");

@@ -190,7 +190,7 @@ public class y_gOrwell extends AppCompatActivity {
      * argument appears to be a per-quote id from "gorwell01" to "gorwell90". Keep each id unique
      * and stable if other screens, such as favorites, look quotes up by it.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         kitapalinti george_orwell_1984_1 = new kitapalinti("gorwell01",
                 "...Bize duymak istediklerimizi söyleyen kitapları severiz...", "1984, George Orwell");

@@ -175,7 +175,7 @@ public class y_ggMarquez extends AppCompatActivity {
      * av1 to av100 is added exactly once. An object that is created but never added to list will
      * not appear.
      */
-    private void fillArrayList(ArrayList<kitapalinti>list){
+    static void fillArrayList(ArrayList<kitapalinti>list){
 
         kitapalinti av1 = new kitapalinti("ggMarquez01","En çok yandığım da, bunca zamanı yitirmiş olmamız.","Yüzyıllık Yalnızlık, Gabriel Garcia Marquez");
         kitapalinti av2 = new kitapalinti("ggMarquez02","Belden aşağısı bedenin aşkı, belden yukarısı ruhun.","Yüzyıllık Yalnızlık, Gabriel Garcia Marquez");

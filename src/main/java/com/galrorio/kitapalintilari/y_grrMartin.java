@@ -171,7 +171,7 @@ public class y_grrMartin  extends AppCompatActivity {
      * a41 to a70 in rows across steps of ten, and a71 to a100 in rows of a7x, a8x, a9x. A new
      * quote only appears if it is also added to the list below.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         kitapalinti a1 = new kitapalinti("grrMartin01", "Kimse özgür değildir, aksine sadece çocuklar ve aptallar inanır.","Taht Oyunları, George R. R. Martin");
         kitapalinti a2 = new kitapalinti("grrMartin02", "...ve zekanın keskin kalabilmesi için kitaplar gerekli.","Taht Oyunları, George R. R. Martin");

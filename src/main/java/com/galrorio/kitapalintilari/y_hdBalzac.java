@@ -166,7 +166,7 @@ public class y_hdBalzac extends AppCompatActivity {
 
     }
 
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
         kitapalinti alinti01 = new kitapalinti("hdBalzac01","Sevilen kadın bütün kadınların en güzeli değil midir?", "Vadideki Zambak, Honore De Balzac");
         kitapalinti alinti02 = new kitapalinti("hdBalzac02","Acılar sonsuz oluyor, sevinçlerin ise bir sınırı var...", "Vadideki Zambak, Honore De Balzac");
         kitapalinti alinti03 = new kitapalinti("hdBalzac03","Sevilmek, anlaşılmak en büyük mutluluktur.", "Vadideki Zambak, Honore De Balzac");

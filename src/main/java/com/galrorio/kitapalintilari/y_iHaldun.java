@@ -157,7 +157,7 @@ public class y_iHaldun extends AppCompatActivity {
      * string, the quote text, and its source. Inside the text, \n marks a line break and \" a
      * literal quote mark.
      */
-    private void fillArrayList(ArrayList<kitapalinti> list) {
+    static void fillArrayList(ArrayList<kitapalinti> list) {
 
         kitapalinti data = new kitapalinti("iHaldun01","Benim çırpınışlarım sevinçten değildir. \nEle geçirilmiş kuş da çırpınır. \nUmursamazlığım da sevincimden değil. \nBazı olayları hatırlamamdandır.","Mukaddime 1, İbn-i Haldun");
         kitapalinti data11 = new kitapalinti("iHaldun11","Kimsenin iç alemine karışma, kimseyi iç alemine karıştırma. \nKimseye iç alemini açma. Gizli tut. Yan ama tütme.","Devlet, İbn-i Haldun");

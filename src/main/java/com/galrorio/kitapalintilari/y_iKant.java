@@ -160,7 +160,7 @@ public class y_iKant extends AppCompatActivity {
      * Builds the quotes and appends them to the given list in display order. The list is not
      * cleared first, so calling this on a non-empty list adds to what is there.
      */
-    private void fillArrayList(ArrayList<kitapalinti> Kitap) {
+    static void fillArrayList(ArrayList<kitapalinti> Kitap) {
         // Each entry is an id string, the quote text and the source. The ids follow the iKantNN
         // pattern, and the variable number matches the id digits.
         kitapalinti alinti1=new kitapalinti("iKant01", "Eğer bir çocuk kötü davranışlarından ötürü cezalandırılır, iyiliğinden ötürü ödüllendirilirse bu durumda o sadece ödül için doğru davranacaktır; ve hayata atılıp da iyiliğin her zaman ödüllendirilmediğini, kötülüğün de cezalandırılmadığını gördüğünde sadece hayatta nasıl muvaffak olabileceğini düşünen ve hangisini kendi yararına görürse buna göre doğru ya da yanlış davranan bir insan olacaktır.","Eğitim Üzerine (Ruhun Eğitimi-Ahlaki Eğitim-Pratik Eğitim), Immanuel Kant");

@@ -155,7 +155,7 @@ public class y_isTurgenyev extends AppCompatActivity  {
      * therefore starts 1, 11, 21, 31, 2 and ends 80, 90, 100. Renumbering or adding an item means
      * changing both the constructions and this ordering.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti){
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti){
 
 
         // The first constructor argument follows the pattern "y_Turgenyev" plus a two-digit

@@ -152,7 +152,7 @@ public class y_jGreen extends AppCompatActivity {
      * Appends 100 entries to the given list. Nothing is cleared first, so calling this twice on
      * one list repeats every entry.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
         kitapalinti alinti1 = new kitapalinti("jGreen01", "Kimi zaman bir kitap okursunuz ve o kitap içinizi tuhaf bir coşkunlukla doldurur ve paramparça olmuş dünyanın, hayatta olan tüm insanların o kitabı okumadan tekrar bir araya gelmeyeceğini hissedersiniz. Kimi zaman da insanlara söyleyemediğiniz kitaplar vardır, öyle güzel ve nadir ve sizin olan kitaplardır ki sevginizi ilan etmek ihanetmiş gibi hissettirir.", "Aynı Yıldızın Altında, John Green");
         kitapalinti alinti2 = new kitapalinti("jGreen02", "Hepimiz önemliyiz; belki çoktan az ama hiçten fazla.", "İlk Aşk, John Green");
         kitapalinti alinti3 = new kitapalinti("jGreen03", "Anlaşılan dünya bir dilek fabrikası değilmiş.", "Aynı Yıldızın Altında, John Green");

@@ -154,7 +154,7 @@ public class y_jLondon extends AppCompatActivity {
      * Each object gets an id, a text and a source string, and the ids run from "y_jLondon01" to
      * "y_jLondon100", with a leading zero below 10.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
         kitapalinti a1=new kitapalinti("y_jLondon01","Buralara nereden geldiğimi biliyorum, gidecek daha çok yolumun olduğunuda biliyorum ve gerekirse dizlerimin üstünde sürünerek de olsa oraya gideceğim.","Martin Eden, Jack London");
         kitapalinti a2=new kitapalinti("y_jLondon02","Çok yol aldım bunu biliyorum ve daha gidecek çok yolum var. Sürünerek gitmek zorunda da kalsam bu yolu gideceğim.","Martin Eden, Jack London");
         kitapalinti a3=new kitapalinti("y_jLondon03","Aşk Şiirleri'ni yazabilmek için yüce bir kadına gerek vardır.","Martin Eden, Jack London");

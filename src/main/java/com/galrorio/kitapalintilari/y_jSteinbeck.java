@@ -176,7 +176,7 @@ public class y_jSteinbeck extends AppCompatActivity {
      * appends them in the order shown at the end. It does not clear the list first, so calling it
      * twice yields duplicates.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
         // The first constructor argument works as an identifier, the second is the quote text, and
         // the third names the book and author. Identifiers are zero-padded to two digits up to 99
         // and then grow to three digits. Under plain string ordering, "jSteinbeck100" therefore

@@ -171,7 +171,7 @@ public class y_jcGrange extends AppCompatActivity {
      * Builds the quote entries and appends them to the given list, without clearing it first. The
      * first argument of each entry is an id, then the text, then the source line.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alintiarrayparam){
+    static void fillArrayList(ArrayList<kitapalinti> kitapalintiarrayparam){
 
         kitapalinti jcgrange01 = new kitapalinti("jcgrange01","Aptallığın sınırı yoktur.","Lontano, Jean-Christophe Grangé");
         kitapalinti jcgrange02 = new kitapalinti("jcgrange02","Düşmanını hiç düşünmemek, onu yenmek demekti.","Lontano, Jean-Christophe Grangé");

@@ -160,7 +160,7 @@ public class y_jkRowling extends AppCompatActivity {
      * quote text and a source. The ids run from jkRowling01 to jkRowling100, and the two-digit
      * padding stops at 99.
      */
-    private void fillArrayList(ArrayList<com.galrorio.kitapalintilari.kitapalinti> arrayList) {
+    static void fillArrayList(ArrayList<com.galrorio.kitapalintilari.kitapalinti> arrayList) {
 
         kitapalinti alinti1 = new kitapalinti("jkRowling01", "Seçim yapmak tehlikelidir. Seçim yapınca diğer bütün seçeneklerden vazgeçmek zorunda kalırsın.", "Boş Koltuk, J. K. Rowling (Robert Galbraith)");
         kitapalinti alinti2 = new kitapalinti("jkRowling02", "Dilediğin kadar para, dilediğin kadar yaşam! Birçok insanın hemen isteyeceği iki şey - asıl sorun, insanların kendileri için en kötü şeyleri isteme tutkuları.","Harry Potter ve Felsefe Taşı, J. K. Rowling (Robert Galbraith)");

@@ -171,7 +171,7 @@ public class y_jmVasconcelo extends AppCompatActivity {
      * run from jVasconcelos01 to jVasconcelos100, and only the order of the add calls decides
      * where each one appears.
      */
-    private void fillArrayList(ArrayList<kitapalinti> bayanlart) {
+    static void fillArrayList(ArrayList<kitapalinti> bayanlart) {
         kitapalinti kitap1 = new kitapalinti("jVasconcelos01", "''Nen var Zeze?”\n”Hiç. Şarkı söylüyordum.”\n”Şarkı mı söylüyordun?”\n”Evet.”\n”Öyleyse ben sağır olmalıyım.”\n\nİnsanın içinden de şarkı söyleyebildiğini bilmiyor muydu yoksa? Bir şey demedim. Bilmiyorsa bunu ona öğretmeyecektim.", "Şeker Portakalı, José Mauro De Vasconcelos");
         kitapalinti kitap2 = new kitapalinti("jVasconcelos02", "“Daha çok anlat” dedim.\n“Hoşuna gidiyor mu?”\n“Çok. Elimden gelse seninle sekiz yüz elli iki bin kilometre hiç durmadan konuşurdum.”\n“Bu kadar yola nasıl benzin yetiştiririz?”\n“Gider gibi yaparız.”", "Şeker Portakalı, José Mauro De Vasconcelos");
         kitapalinti kitap3 = new kitapalinti("jVasconcelos03", "Uyuyalım. İnsan uyudu mu her şeyi unutur.", "Güneşi Uyandıralım, José Mauro De Vasconcelos");

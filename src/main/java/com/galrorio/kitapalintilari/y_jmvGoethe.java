@@ -156,7 +156,7 @@ public class y_jmvGoethe extends AppCompatActivity {
         listViewAdapter.notifyDataSetChanged();
     }
     //Method to fill ArrayList
-    private void fillArrayList(ArrayList<kitapalinti> alinti_list) {
+    static void fillArrayList(ArrayList<kitapalinti> alinti_list) {
 
         kitapalinti kitap_objesi1 = new kitapalinti("jGoethe01","Ah, birazcık kaygısızlık beni dünyanın en mutlu insanı yapabilirdi...","Genç Werther'in Acıları, Johann Wolfgang Von Goethe");
         kitapalinti kitap_objesi2 = new kitapalinti("jGoethe02","En üzüldüğüm şey gençlerin en güzel vakitlerini aptalca dertlerle geçirmekten yaşamamaya fırsat bulamamalarıdır.","Genç Werther'in Acıları, Johann Wolfgang Von Goethe");

@@ -186,7 +186,7 @@ public class y_jpSartre extends AppCompatActivity   {
      * is the order the rows are shown. Ids run from y_jpSartre01 to y_jpSartre100, with two digits
      * up to 99.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitaplar) {
+    static void fillArrayList(ArrayList<kitapalinti> kitaplar) {
 
 
         kitapalinti alinti1 = new kitapalinti("y_jpSartre01", "Saat üç. Bir şey yapmak isterseniz, bu saat ya çok geç ya çok erkendir. Öğleden sonra acayip bir an.", "Bulantı, Jean-Paul Sartre");

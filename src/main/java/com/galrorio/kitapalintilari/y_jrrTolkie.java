@@ -185,7 +185,7 @@ public class y_jrrTolkie extends AppCompatActivity {
      * Adding a quote means both creating it and inserting its add() in the right group. Otherwise
      * it never appears in the list.
      */
-    private void fillArrayList(ArrayList<kitapalinti> Kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> Kitap_alinti) {
 
         kitapalinti alinti01 = new kitapalinti("jrrTolkien01","Yaşayanların bir çoğu ölümü hak ediyor ve ölenlerin bir kısmı da yaşamayı hak ediyor. Yaşamı onlara verebilir misin? O halde hak, hukuk adına ölüm buyurmakta çok acele etme; çünkü en bilge olanlar bile her şeyin sonunu göremez.",
                 "Yüzüklerin Efendisi - I - Yüzük Kardeşliği, J. R. R. Tolkien");

@@ -158,7 +158,7 @@ public class y_kHosseini extends AppCompatActivity {
      * Builds the 100 quotes; ids run "khosseini01" to "khosseini100", but the display order comes
      * from the add sequence below, not from the id numbering.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         kitapalinti alinti = new kitapalinti("khosseini01","Çocuklar boyama kitabı değildir, onları en sevdiğin renge boyayamazsın.",   "Uçurtma Avcısı, Khaled Hosseini");
         kitapalinti alinti2 = new kitapalinti("khosseini02","Şöyle dedi: 'Çok korkuyorum.' \n'Neden,' diye sordum. \n'Öyle mutluyum ki, Doktor Resul. Böylesine büyük, müthiş bir mutluluk, insanı korkutuyor.' \nYine nedenini sordum, şöyle dedi: \n'Senin bu kadar mutlu olmana, ancak senden bir şey almaya hazırlandıkları zaman izin verirler.'","Uçurtma Avcısı, Khaled Hosseini");

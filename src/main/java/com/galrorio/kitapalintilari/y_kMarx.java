@@ -145,7 +145,7 @@ public class y_kMarx extends AppCompatActivity {
      * source, in that order. The list is appended to, not cleared, so calling this twice would
      * duplicate every entry.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitapalinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitapalinti) {
         kitapalinti kMarx01 = new kitapalinti("kMarx01","İnsanlık tarihinin ortak noktası, çalışanların hep yoksul olması, çalışmayanların zenginleşmesidir.","Komünist Manifesto, Karl Marx");
         kitapalinti kMarx02 = new kitapalinti("kMarx02","Kapitalizmde kadın “ ev kölesi”dir, yatak odasına, çocuk odasına, mutfağa hapsedilmiş köledir.","Kadın ve Aile, Karl Marx");
         kitapalinti kMarx03 = new kitapalinti("kMarx03","İnsan pasifleştirilmiştir; çünkü toplumun işleyişine ayak uydurmak zorundadır, onu değiştirmemelidir ya da değiştiremez inancı hâkimdir.","Das Kapital, Karl Marx");

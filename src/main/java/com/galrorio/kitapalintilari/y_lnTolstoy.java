@@ -173,7 +173,7 @@ public class y_lnTolstoy extends AppCompatActivity {
      * a "work, author" source line. Appends to arrayList without clearing it, so calling this
      * twice would add every entry again.
      */
-    private void fillArrayList(ArrayList<kitapalinti> arrayList) {
+    static void fillArrayList(ArrayList<kitapalinti> arrayList) {
 
         // Keys run from tolstoy01 to tolstoy100. The two-digit part is zero-padded below 10, so
         // tolstoy05 is written, not tolstoy5.

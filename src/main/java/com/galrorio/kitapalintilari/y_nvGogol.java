@@ -169,7 +169,7 @@ public class y_nvGogol extends AppCompatActivity {
      * author. They are then appended in an interleaved order, not in id order, so list positions
      * do not match the numeric suffixes.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alintilar) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alintilar) {
         kitapalinti alinti01 = new kitapalinti("y_nGogol01", "Çocuklarını terbiye edecek baba önce kendisi görevlerini yerine getiren biri olmalı.", "Ölü Canlar, Nikolay Vasilyeviç Gogol");
         kitapalinti alinti02 = new kitapalinti("y_nGogol02", "Artık öyle bir noktaya geldik ki, insanlar şahıslarına yöneltilen bir suçlamayı,mensubu oldukları topluluğun tümüne yöneltilen bir saldırı olarak değerlendiriyor.", "Palto, Nikolay Vasilyeviç Gogol");
         kitapalinti alinti03 = new kitapalinti("y_nGogol03", "İnsanın her şeyden bezmesi modern bir hastalıktır.", "Palto, Nikolay Vasilyeviç Gogol");

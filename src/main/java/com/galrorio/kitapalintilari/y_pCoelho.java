@@ -184,7 +184,7 @@ public class y_pCoelho extends AppCompatActivity {
      * follows the pattern "y_pCoelho" plus a two-digit number; alinti100 uses three digits. The
      * second argument is the quote text and the third is the source label.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         kitapalinti alinti1 = new kitapalinti("y_pCoelho01","Seni seviyorum, çünkü bütün evren sana ulaşmam için işbirliği yaptı.","Simyacı, Paulo Coelho");
         kitapalinti alinti2 = new kitapalinti("y_pCoelho02","Çünkü kalbiniz her neredeyse, hazinenizi bulacağınız yer orasıdır.","The Alchemist, Paulo Coelho");

@@ -172,7 +172,7 @@ public class y_rDescartes extends AppCompatActivity {
      * Builds the 80 entries. Each has an id string of the form "y_rDescartes" plus a two-digit
      * number, the text, and the source. Some texts appear more than once under different ids.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
         kitapalinti kitapalinti01 = new kitapalinti("y_rDescartes01", "Aldatabilmek becerisi insanlar arasında bir zeka inceliği ve belirtisi olsa da, aldatmak istemek, her zaman bir kötülük, düzen, korku ya da düşkünlükten doğar...", "Meditasyonlar, René Descartes");
         kitapalinti kitapalinti02 = new kitapalinti("y_rDescartes02", "Sonsuz üzerine tartışmalarla kendimizi mahcup duruma düşürmemeliyiz, çünkü bizim gibi sonlu varlıklar için sonsuzu anlamaya çalışmak tuhaftır.", "Felsefenin İlkeleri, René Descartes");
         kitapalinti kitapalinti03 = new kitapalinti("y_rDescartes03", "...akıllı olmak için iyi bir beyne sahip olmak yetmez, önemli olan onu iyi kullanmaktır. En büyük ruhlar en büyük erdemlere olduğu kadar en büyük kötülüklere de yatkındırlar; ancak çok yavaş yürüyenler her zaman doğru yolu izliyorlarsa koşanlardan ve doğru yoldan uzaklaşanlardan daha çok ilerleyebilirler.", "Yöntem Üzerine Konuşma, René Descartes");

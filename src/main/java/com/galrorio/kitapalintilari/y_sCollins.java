@@ -170,7 +170,7 @@ public class y_sCollins extends AppCompatActivity {
     }
 
     // Fills the list with the quotes shown in the ListView.
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         // Each entry takes an id, the quote text and a "book, author" source line. The ids run
         // from sCollins01 to sCollins100 and are kept unique even where the quote text repeats.

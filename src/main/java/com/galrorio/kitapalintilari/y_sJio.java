@@ -161,7 +161,7 @@ public class y_sJio extends AppCompatActivity {
      * form "sJio" followed by two digits, and it is unique across the 80 entries even where the
      * quote text repeats (for example, 27 and 30).
      */
-    private void fillArrayList(ArrayList<kitapalinti> list) {
+    static void fillArrayList(ArrayList<kitapalinti> list) {
         kitapalinti kitapalinti1 = new kitapalinti("sJio01", "Gerçek arkadaş, kendisi mutlu değilken, senin mutlu olmana sevinen, hatta mutluluğunu kutlayan kişidir!", "Böğürtlen Kışı, Sarah Jio");
         kitapalinti kitapalinti2 = new kitapalinti("sJio02", "\"Hangisi daha zor, bilmiyorum,\" dedim. \"Birini aniden kaybetmek mi, yoksa onu yavaş yavaş, günden güne kaybetmek mi?\"", "Böğürtlen Kışı, Sarah Jio");
         kitapalinti kitapalinti3 = new kitapalinti("sJio03", "Hayat, birine seni seviyorum demenin kararsızlığını yaşamak için çok kısadır...", "Mart Menekşeleri, Sarah Jio");

@@ -142,7 +142,7 @@ public class y_sKing extends AppCompatActivity {
         listViewAdapter.notifyDataSetChanged();
     }
 
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         kitapalinti k01 = new kitapalinti("sKing01","Sanırım basit bir seçim yapmalıyım. \nHızlı yaşamak mı hızlı ölmek mi?","Kuşku Mevsimi ve Esaretin Bedeli, Stephen King");
         kitapalinti k02 = new kitapalinti("sKing02","Kalbinde ne olduğunu asla saklayamazsın.","Yeşil Yol, Stephen King");

@@ -191,7 +191,7 @@ public class y_sZweig extends AppCompatActivity {
     /*Verilen listeye Stefan Zweig alıntılarını ekliyor
     */
 
-    private void fillArrayList(ArrayList<kitapalinti> kitaplist) {
+    static void fillArrayList(ArrayList<kitapalinti> kitaplist) {
         /*her alıntının bir id, metin ve kaynak bilgisi var
         */
         kitapalinti kitap = new kitapalinti("szweig01", "Sen, beni asla, asla tanımayan, bir su birikintisinin yanından geçercesine yanımdan geçip giden, bir taşa basarcasına üstüme basan, hep, ama hep yoluna devam eden ve beni sonsuz bir bekleyiş içerisinde bırakan sen, kimsin ki benim için?", "Bilinmeyen Bir Kadının Mektubu, Stefan Zweig");

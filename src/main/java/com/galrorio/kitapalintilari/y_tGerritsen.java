@@ -169,7 +169,7 @@ public class y_tGerritsen extends AppCompatActivity {
      * Builds the quotes and appends them to alint in display order. Each entry takes an id, the
      * quote text, and a "book, author" source string.
      */
-    private void fillArrayList(ArrayList<kitapalinti> alint) {
+    static void fillArrayList(ArrayList<kitapalinti> alint) {
         // The first argument appears to be a per-quote key. It follows the pattern "tgerritsen"
         // plus a number, so keep it distinct when adding entries.
         kitapalinti kp1 = new kitapalinti("tgerritsen01","Kötülük ölmüyor. Asla ölmüyor. Sadece yeni bir yüze, yeni bir isme bürünüyor.","Cerrah, Tess Gerritsen");

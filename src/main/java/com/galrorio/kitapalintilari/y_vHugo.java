@@ -152,7 +152,7 @@ public class y_vHugo extends AppCompatActivity {
      * blocks of three stepping by ten (41, 51, 61, then 42, 52, 62 and so on). That comes to 100
      * entries. A new quote must also be created and added below, or it will not appear.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         // The first constructor argument is a "vHugo" key followed by the number. The second is
         // the quote text, where "\n" marks line breaks in the shown quote. The third is the book

@@ -140,7 +140,7 @@ public class y_wShakespear extends AppCompatActivity {
     }
 
     //========================================================================================================
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
         kitapalinti alinti1 = new kitapalinti("shakespeare01", "Arama boşuna, bulunmak istemeyeni...",
                 "Romeo ve Juliet, William Shakespeare");
 

@@ -162,7 +162,7 @@ public class yeni_yazar extends AppCompatActivity {
      * and so on. Entries 41 to 100 go in groups of three: n, n+10, n+20 for n = 41 to 50 and then
      * 71 to 80. This interleaved order is the order the list shows.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitapAlintiList){
+    static void fillArrayList(ArrayList<kitapalinti> kitapAlintiList){
         kitapalinti A1 = new kitapalinti("01", "", "");
         kitapalinti A2 = new kitapalinti("02", "", "");
         kitapalinti A3 = new kitapalinti("03", "", "");

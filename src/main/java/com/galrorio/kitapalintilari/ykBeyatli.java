@@ -160,7 +160,7 @@ public class ykBeyatli extends AppCompatActivity {
     }
 
     // listview icerigini tanimlama
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
         // The first argument is an id string, "ykBeyatli" plus two digits. The second is the quote
         // text, where \n marks a line break inside a verse. The third is the source book and the
         // author.

@@ -162,7 +162,7 @@ public class zLivaneli extends AppCompatActivity {
      * created or numbered. The ids run from "zlvnli01" to "zlvnli60", and each one should stay
      * unique if favourites or other lookups key on it.
      */
-    private void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
 
         kitapalinti z1 = new kitapalinti("zlvnli01", "Haklı olanı güçlü kılamadığımız için güçlü olanı haklı kılıyoruz...", "Serenad, Zülfü Livaneli");

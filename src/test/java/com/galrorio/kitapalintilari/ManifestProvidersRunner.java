@@ -1,5 +1,6 @@
 package com.galrorio.kitapalintilari;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import org.junit.runners.model.FrameworkMethod;
@@ -13,6 +14,8 @@ import org.robolectric.internal.bytecode.Sandbox;
  * (AndroidTestEnvironment.installContentProviders defaults to false and nothing public sets it;
  * see robolectric issue #8461). This runner flips that (non-public) switch, so that, like on a
  * device, androidx.startup's InitializationProvider is created before Application.onCreate().
+ * It also gives each test a new process lifecycle, as a new process has: the sandbox keeps
+ * ProcessLifecycleOwner's singleton, which the last test's activities left started.
  */
 public class ManifestProvidersRunner extends RobolectricTestRunner {
 
@@ -24,6 +27,21 @@ public class ManifestProvidersRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         Object env = ((AndroidSandbox) sandbox).getTestEnvironment();
         env.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(env, true);
+        ClassLoader loader = sandbox.getRobolectricClassLoader();
+        Class<?> ownerClass = loader.loadClass("androidx.lifecycle.ProcessLifecycleOwner");
+        Object owner = ownerClass.getMethod("get").invoke(null);
+        set(ownerClass, owner, "startedCounter", 0);
+        set(ownerClass, owner, "resumedCounter", 0);
+        set(ownerClass, owner, "pauseSent", true);
+        set(ownerClass, owner, "stopSent", true);
+        set(ownerClass, owner, "registry", loader.loadClass("androidx.lifecycle.LifecycleRegistry")
+                .getConstructor(loader.loadClass("androidx.lifecycle.LifecycleOwner")).newInstance(owner));
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    private static void set(Class<?> type, Object target, String name, Object value) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
     }
 }
