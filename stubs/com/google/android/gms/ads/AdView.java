@@ -18,4 +18,10 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
     }
+
+    /** Nothing is loaded, so the banner takes no room. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
 }
