@@ -75,9 +75,7 @@ public class MyApplication2 extends Application implements Application.ActivityL
     @Override
     public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle bundle) {}
     @Override
-    public void onActivityDestroyed(@NonNull Activity activity) {
-        appOpenAdManager.isShowingAd = true;
-    }
+    public void onActivityDestroyed(@NonNull Activity activity) {}
 
     public void loadAd(@NonNull Activity activity) {
         appOpenAdManager.loadAd(activity);

@@ -14,8 +14,9 @@ import org.robolectric.internal.bytecode.Sandbox;
  * (AndroidTestEnvironment.installContentProviders defaults to false and nothing public sets it;
  * see robolectric issue #8461). This runner flips that (non-public) switch, so that, like on a
  * device, androidx.startup's InitializationProvider is created before Application.onCreate().
- * It also gives each test a new process lifecycle, as a new process has: the sandbox keeps
- * ProcessLifecycleOwner's singleton, which the last test's activities left started.
+ * It also starts each test as a new process does: the sandbox keeps the singletons of
+ * androidx.startup (which would not run the initializers again), of WorkManager and of
+ * ProcessLifecycleOwner (which the last test's activities left started).
  */
 public class ManifestProvidersRunner extends RobolectricTestRunner {
 
@@ -28,6 +29,9 @@ public class ManifestProvidersRunner extends RobolectricTestRunner {
         Object env = ((AndroidSandbox) sandbox).getTestEnvironment();
         env.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(env, true);
         ClassLoader loader = sandbox.getRobolectricClassLoader();
+        set(loader.loadClass("androidx.startup.AppInitializer"), null, "sInstance", null);
+        set(loader.loadClass("androidx.work.impl.WorkManagerImpl"), null, "sDefaultInstance", null);
+        set(loader.loadClass("androidx.work.impl.WorkManagerImpl"), null, "sDelegatedInstance", null);
         Class<?> ownerClass = loader.loadClass("androidx.lifecycle.ProcessLifecycleOwner");
         Object owner = ownerClass.getMethod("get").invoke(null);
         set(ownerClass, owner, "startedCounter", 0);
