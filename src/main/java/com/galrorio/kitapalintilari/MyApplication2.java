@@ -215,6 +215,7 @@ public class MyApplication2 extends Application implements Application.ActivityL
                             Log.d(LOG_TAG, "onAdShowedFullScreenContent.");
                         }
                     });
+            isShowingAd = true;
             appOpenAd.show(activity);
         }
     }
