@@ -22,9 +22,7 @@ public class yabanci extends yerli {
     @Override
     RecyclerView.Adapter<SairHolder> sairAdapter(ArrayList<Sair> sairler) {
         YabanciSairAdapter adapter = new YabanciSairAdapter(sairler, this);
-        for (int i = 0; i < RESIMLER.length; i++) {
-            sairler.add(new Sair(adapter.list_sairler[i], RESIMLER[i]));
-        }
+        sairleriEkle(sairler, adapter.list_sairler, RESIMLER);
         return adapter;
     }
 }

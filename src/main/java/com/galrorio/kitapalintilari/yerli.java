@@ -46,10 +46,15 @@ public class yerli extends AppCompatActivity {
     /** Fills the list with the authors whose pages the returned adapter opens. */
     RecyclerView.Adapter<SairHolder> sairAdapter(ArrayList<Sair> sairler) {
         SairAdapter adapter = new SairAdapter(sairler, this);
-        for (int i = 0; i < RESIMLER.length; i++) {
-            sairler.add(new Sair(adapter.list_sairler[i], RESIMLER[i]));
-        }
+        sairleriEkle(sairler, adapter.list_sairler, RESIMLER);
         return adapter;
+    }
+
+    /** Adds each author's name with the picture name at the same place. */
+    static void sairleriEkle(ArrayList<Sair> sairler, String[] adlar, String[] resimler) {
+        for (int i = 0; i < resimler.length; i++) {
+            sairler.add(new Sair(adlar[i], resimler[i]));
+        }
     }
 
     @Override
