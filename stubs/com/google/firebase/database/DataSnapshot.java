@@ -30,11 +30,7 @@ public class DataSnapshot {
     }
 
     public DataSnapshot child(String path) {
-        Object node = value;
-        for (String segment : FirebaseDatabase.segments(path)) {
-            node = node instanceof Map ? ((Map<?, ?>) node).get(segment) : null;
-        }
-        return new DataSnapshot(path.substring(path.lastIndexOf('/') + 1), node, null);
+        return new DataSnapshot(path.substring(path.lastIndexOf('/') + 1), FirebaseDatabase.at(value, path), null);
     }
 
     /** Children in key order, or by the value of the query's orderByChild child. */

@@ -38,12 +38,16 @@ public class FirebaseDatabase {
     }
 
     synchronized DataSnapshot snapshot(Query query) {
-        Object node = root;
-        for (String segment : segments(query.path)) {
+        String key = query.path.substring(query.path.lastIndexOf('/') + 1);
+        return new DataSnapshot(key, copy(at(root, query.path)), query.orderByChild);
+    }
+
+    /** The value at path below node, or null where the path leaves the tree. */
+    static Object at(Object node, String path) {
+        for (String segment : segments(path)) {
             node = node instanceof Map ? ((Map<?, ?>) node).get(segment) : null;
         }
-        String key = query.path.substring(query.path.lastIndexOf('/') + 1);
-        return new DataSnapshot(key, copy(node), query.orderByChild);
+        return node;
     }
 
     synchronized void write(String path, Object value) {
