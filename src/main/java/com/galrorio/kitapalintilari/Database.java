@@ -76,13 +76,13 @@ public class Database extends SQLiteOpenHelper {
 
     public void removeFavorites(String id) {
         SQLiteDatabase sdb = getWritableDatabase();
-        sdb.execSQL(String.format("DELETE FROM kitapalintilari WHERE ROW_SIRA='%s';", ROW_ID));
+        sdb.delete(FAV_TABLE, ROW_SIRA + " = ?", new String[]{id});
     }
 
     public boolean isFavorites(String id)
     {
         SQLiteDatabase sdb = getWritableDatabase();
-        Cursor csr = sdb.rawQuery( String.format("SELECT * FROM kitapalintilari WHERE ROW_SIRA='%s';", ROW_SIRA), null);
+        Cursor csr = sdb.rawQuery("SELECT * FROM " + FAV_TABLE + " WHERE " + ROW_SIRA + " = ?", new String[]{id});
         if(csr.getCount() <=0)
         {
             csr.close();
