@@ -67,6 +67,14 @@ public class FirebaseDatabase {
         deliver(query, listener);
     }
 
+    synchronized void unlisten(ValueEventListener listener) {
+        int i;
+        while ((i = listeners.indexOf(listener)) >= 0) {
+            listeningQueries.remove(i);
+            listeners.remove(i);
+        }
+    }
+
     /** The snapshot is taken now and handed over once the main thread is free. */
     void deliver(Query query, final ValueEventListener listener) {
         final DataSnapshot snapshot = snapshot(query);

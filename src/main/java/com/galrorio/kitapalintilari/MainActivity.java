@@ -54,6 +54,7 @@ public class MainActivity extends AppCompatActivity implements InstallReferrerSt
 	private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
 	private DatabaseReference mRootReference = firebaseDatabase.getReference();
 	private DatabaseReference mChildReferenceLive = mRootReference.child("kitapalintilari");
+	private ValueEventListener liveListener;
 
 
 
@@ -387,7 +388,7 @@ public class MainActivity extends AppCompatActivity implements InstallReferrerSt
 		// The database listener is attached only when a network is reported at onStart. Without
 		// one, the redirect decision rests on the stored value alone.
 		if (internetKontrol()) {
-			mChildReferenceLive.addValueEventListener(new ValueEventListener() {
+			liveListener = mChildReferenceLive.addValueEventListener(new ValueEventListener() {
 				@Override
 				public void onDataChange(@NonNull DataSnapshot snapshot) {
 					isLive = snapshot.getValue(String.class);
@@ -408,6 +409,15 @@ public class MainActivity extends AppCompatActivity implements InstallReferrerSt
 				}
 			});
 		}
+	}
+
+	@Override
+	protected void onStop() {
+		if (liveListener != null) {
+			mChildReferenceLive.removeEventListener(liveListener);
+			liveListener = null;
+		}
+		super.onStop();
 	}
 
 	/**
