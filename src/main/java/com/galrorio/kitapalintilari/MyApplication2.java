@@ -177,7 +177,7 @@ public class MyApplication2 extends Application implements Application.ActivityL
                 onShowAdCompleteListener.onShowAdComplete();
                 // A new ad is requested only when the consent manager allows ad requests.
                 if (GoogleMobileAdsConsentManager.getInstance(activity).canRequestAds()) {
-                    loadAd(currentActivity);
+                    loadAd(activity);
                 }
                 return;
             }
