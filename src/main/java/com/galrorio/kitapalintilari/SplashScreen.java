@@ -153,7 +153,7 @@ public class SplashScreen extends AppCompatActivity {
 
         float adWidthPixels=adContainerView.getWidth();
         if (adWidthPixels==0){
-            adWidthPixels=bounds.width();
+            adWidthPixels=bounds!=null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
         // Pixels divided by density gives dp, for example 1080 px at density 3.0 gives 360 dp; the
         // cast drops any fraction.
@@ -169,7 +169,7 @@ public class SplashScreen extends AppCompatActivity {
 
         float adWidthPixels=adContainerView.getWidth();
         if (adWidthPixels==0){
-            adWidthPixels=bounds.width();
+            adWidthPixels=bounds!=null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
         int adWidth=(int) (adWidthPixels/density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
