@@ -90,6 +90,8 @@ public class aAgaoglu extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -409,15 +411,16 @@ public class aAgaoglu extends AppCompatActivity {
                 // sayfa is set before the activity starts, so a later dismissal of an ad routes
                 // back through sayfa3.
                 sayfa=3;
-                startActivity(new Intent(aAgaoglu.this, favoriler.class));
                 Random rand_int1 = new Random();
                 // nextInt(3) returns 0, 1 or 2, so the ad is attempted on about one tap in three.
-                // When the value is not 1, showInterstitial is not called and favoriler has
-                // already been started above.
+                // When the value is not 1, showInterstitial is not called and favoriler is
+                // started directly.
                 int rand_getir = rand_int1.nextInt(3);
 
                 if (rand_getir==1){
                     showInterstitial();
+                } else {
+                    sayfa3();
                 }
 
                 break;
@@ -427,15 +430,15 @@ public class aAgaoglu extends AppCompatActivity {
                 // no-ad branch both resolve to sayfa2.
                 sayfa=2;
 
-                sayfa2();
-
                 Random rand_int11 = new Random();
-                // The same one-in-three draw as for favourites. Navigation to MainActivity has
-                // already happened on the line above, whatever the draw returns.
+                // The same one-in-three draw as for favourites. When the value is not 1,
+                // MainActivity is started directly.
                 int rand_getir1 = rand_int11.nextInt(3);
 
                 if (rand_getir1==1){
                     showInterstitial();
+                } else {
+                    sayfa2();
                 }
 
                 break;
