@@ -104,12 +104,13 @@ public class aArif extends AppCompatActivity {
                                     sayfa3(); }
                             }
 
-                            // A failed show leaves the user on this screen; no navigation happens
-                            // in this case.
+                            // A failed show clears mInterstitialAd and navigates directly.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -417,32 +418,35 @@ public class aArif extends AppCompatActivity {
             // sayfa has to be set before any call that can reach showInterstitial, since the
             // dismiss callback reads it later.
             sayfa=1;
-            sayfa1();
 
             Random r = new Random();
             // nextInt(3) returns 0, 1 or 2 with equal chance, so an interstitial is attempted on
             // roughly one tap in three. The same check is repeated in each branch below.
             if(r.nextInt(3) == 1){
-                showInterstitial(); } }
+                showInterstitial(); }
+            else {
+                sayfa1(); } }
 
         else if (id == R.id.action_fav) {
             // Set to 3 so that, if the ad path is taken, the dismiss callback and
             // showInterstitial's fallback both go to sayfa3.
             sayfa=3;
-            startActivity(new Intent(this, favoriler.class));
 
             Random r = new Random();
             if(r.nextInt(3) == 1){
-                showInterstitial(); }}
+                showInterstitial(); }
+            else {
+                startActivity(new Intent(this, favoriler.class)); }}
 
         else if (id == R.id.action_home) {
             // Set to 2 so that either path out of showInterstitial goes to sayfa2.
             sayfa=2;
-            sayfa2();
 
             Random r = new Random();
             if(r.nextInt(3) == 1){
-                showInterstitial(); }}
+                showInterstitial(); }
+            else {
+                sayfa2(); }}
 
         // The superclass result is returned whatever the branches above did.
         return super.onOptionsItemSelected(item);
