@@ -92,6 +92,8 @@ public class aBatman extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -404,11 +406,12 @@ public class aBatman extends AppCompatActivity {
             // sayfa is set before showInterstitial is called, because both the no-ad fallback and
             // the dismissal callback route on this value.
             sayfa = 1;
-            sayfa1();
             // nextInt(3) returns 0, 1 or 2 with equal odds, so an interstitial is attempted on
             // about one tap in three.
             if(new Random().nextInt(3) == 1){
                 showInterstitial();
+            }else{
+                sayfa1();
             }
 
 
@@ -417,18 +420,20 @@ public class aBatman extends AppCompatActivity {
             // The favourites target is stored first, so a later dismissal or fallback opens
             // favoriler.
             sayfa=3;
-            startActivity(new Intent(aBatman.this,favoriler.class));
             if(new Random().nextInt(3) == 1){
                 showInterstitial();
+            }else{
+                startActivity(new Intent(aBatman.this,favoriler.class));
             }
 
         }else if (id == R.id.action_home){
             // The home target is stored first, so a later dismissal or fallback reopens
             // MainActivity.
             sayfa = 2;
-            sayfa2();
             if(new Random().nextInt(3) == 1){
                 showInterstitial();
+            } else {
+                sayfa2();
             }
 
         }
