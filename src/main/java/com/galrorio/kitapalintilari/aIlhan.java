@@ -103,6 +103,8 @@ public class aIlhan extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -598,30 +600,30 @@ public class aIlhan extends AppCompatActivity {
             showInterstitial();}
         else if(id==R.id.action_fav)
         {
-            // Here navigation to favoriler happens immediately, before any ad; sayfa is set to 3
-            // so that if the ad is shown, its dismissal starts favoriler a second time.
+            // sayfa is set to 3 so that showInterstitial opens favoriler after the ad closes, or
+            // at once when none is loaded; otherwise favoriler is opened directly here.
             sayfa=3;
             Intent intent=new Intent(aIlhan.this, favoriler.class);
-            startActivity(intent);
 
             Random rd=new Random();
             // nextInt(3) returns 0, 1 or 2, so the interstitial is attempted on roughly one in
-            // three taps. When no ad is loaded, showInterstitial calls sayfa3 and favoriler is
-            // started again on top of the one just opened.
+            // three taps. Favoriler is started exactly once on either path.
             int random=rd.nextInt(3);
             if(random==1)
             {
 
                 showInterstitial();
             }
+            else
+            {
+                startActivity(intent);
+            }
         }
         else if(id==R.id.action_home)
         {
-            // sayfa2 is called directly and then showInterstitial may run again with sayfa 2, so
-            // MainActivity can be started twice: once now and once after the ad is dismissed or
-            // when no ad is loaded.
+            // MainActivity opens once: directly, or through showInterstitial when the draw picks
+            // the ad.
             sayfa=2;
-            sayfa2();
             Random rd=new Random();
             // Same one-in-three chance as the favourites branch; value 1 out of {0, 1, 2} triggers
             // the attempt.
@@ -630,6 +632,8 @@ public class aIlhan extends AppCompatActivity {
             {
 
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
         // All three branches still fall through to the superclass, so returning true is left to
