@@ -101,6 +101,13 @@ public class aKapismak extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                if (sayfa==1){
+                                    sayfa1();
+                                } else if (sayfa==2) {
+                                    sayfa2();
+                                } else if (sayfa==3) {
+                                    sayfa3();
+                                }
                             }
                             @Override
                             public void onAdShowedFullScreenContent() {
@@ -415,26 +422,28 @@ public class aKapismak extends AppCompatActivity {
         // Handle item selection
         switch (item.getItemId()) {
             case android.R.id.home:
-                // The up arrow opens yerli right away. nextInt(3) returns 0, 1 or 2, so an
+                // The up arrow opens yerli. nextInt(3) returns 0, 1 or 2, so an
                 // interstitial is attempted about one time in three.
                 sayfa=1;
-                sayfa1();
 
                 int sss = new Random().nextInt(3);
                 if(sss==1){
                     showInterstitial();
+                } else {
+                    sayfa1();
                 }
                 break;
 
             case R.id.action_fav:
-                // Favorites opens right away as well, with the same one-in-three chance of an
+                // Favorites opens as well, with the same one-in-three chance of an
                 // interstitial.
                 sayfa=3;
-                startActivity(new Intent(this, favoriler.class));
 
                 int sss2 = new Random().nextInt(3);
                 if(sss2==1){
                     showInterstitial();
+                } else {
+                    startActivity(new Intent(this, favoriler.class));
                 }
                 break;
 
@@ -523,7 +532,7 @@ public class aKapismak extends AppCompatActivity {
         // A width of 0 means the container has not been measured yet. In that case the full window
         // width is used instead.
         if (adWidthPixels == 0f) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
         float density = getResources().getDisplayMetrics().density;
         // Converts pixels to density-independent pixels, which is the unit the adaptive size call
