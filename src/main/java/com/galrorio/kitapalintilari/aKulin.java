@@ -89,12 +89,13 @@ public class aKulin extends AppCompatActivity {
                         }
                     }
 
-                    // If the ad cannot be shown, no navigation follows, because only dismissal and
-                    // the no-ad path in showInterstitial move to the target screen.
+                    // A failed show clears mInterstitialAd and navigates directly.
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     // Clearing the reference here makes later showInterstitial calls take the
@@ -349,16 +350,17 @@ public class aKulin extends AppCompatActivity {
         // Sayfa 1 için
         if (id == android.R.id.home) {
 
-            // The home (up) button goes to yerli. It is opened once directly here. When the roll
-            // below shows an ad, sayfa1 runs again after dismissal, or at once if no ad is loaded.
+            // The home (up) button goes to yerli. When the roll below shows an ad, sayfa1 runs
+            // after dismissal, or at once if no ad is loaded. Otherwise it is opened directly.
             sayfa = 1;
-            sayfa1();
             Random rand = new Random();
             // nextInt(3) returns 0, 1 or 2, so an ad is attempted on about one in three menu
             // selections.
             int nextInt = rand.nextInt(3);
             if (nextInt == 1) {
                 showInterstitial();
+            } else {
+                sayfa1();
             }
 
 
@@ -366,27 +368,29 @@ public class aKulin extends AppCompatActivity {
         //Favoriler için
         else if (id == R.id.action_fav) {
             // The favorites entry starts favoriler here. When the roll calls showInterstitial,
-            // sayfa3 opens favoriler again after dismissal, or at once if no ad is loaded.
+            // sayfa3 opens favoriler after dismissal, or at once if no ad is loaded.
             sayfa = 3;
-            Intent intent = new Intent(this, favoriler.class);
-            startActivity(intent);
             Random rand = new Random();
             int nextInt = rand.nextInt(3);
             if (nextInt == 1) {
                 showInterstitial();
+            } else {
+                Intent intent = new Intent(this, favoriler.class);
+                startActivity(intent);
             }
 
         }
         //Ana sayfa için
         else if (id == R.id.action_home) {
-            // Returning to the main screen follows the same pattern. sayfa2 runs here and again
+            // Returning to the main screen follows the same pattern. sayfa2 runs here, or
             // through showInterstitial when the roll hits.
             sayfa = 2;
-            sayfa2();
             Random rand = new Random();
             int nextInt = rand.nextInt(3);
             if (nextInt == 1) {
                 showInterstitial();
+            } else {
+                sayfa2();
             }
 
         }
