@@ -81,12 +81,13 @@ public class aNesin extends AppCompatActivity {
                         }
                     }
 
-                    // If the ad fails to show, no navigation happens here, so the menu action the
-                    // user chose is silently dropped.
+                    // A failed show clears mInterstitialAd and navigates directly.
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     // Clearing the reference makes later showInterstitial calls take the
@@ -410,24 +411,26 @@ public class aNesin extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         int itemId = menuItem.getItemId();
         if (itemId == android.R.id.home) {
-            // For Up, the destination opens at once, and an ad is shown afterwards with about one
-            // chance in three (nextInt(3) == 1); if no ad is loaded, showInterstitial opens the
-            // destination a second time.
+            // For Up, an ad is shown with about one chance in three (nextInt(3) == 1) and the
+            // destination opens after it, or at once when no ad is loaded; otherwise it opens
+            // directly.
             sayfa = 1;
-            sayfa1();
             int rastgele = new Random().nextInt(3);
             if (rastgele == 1) {
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         } else if (itemId == R.id.action_fav) {
-            // Favorites is likewise opened directly, then an ad is shown one time in three;
-            // closing the ad or having none loaded calls sayfa3 and opens favorites again.
+            // Favorites likewise shows an ad one time in three; closing the ad or having none
+            // loaded calls sayfa3, and otherwise favorites is opened directly.
             sayfa = 3;
-            Intent intent = new Intent(this, favoriler.class);
-            startActivity(intent);
             int rastgele = new Random().nextInt(3);
             if (rastgele == 1) {
                 showInterstitial();
+            } else {
+                Intent intent = new Intent(this, favoriler.class);
+                startActivity(intent);
             }
         } else if (itemId == R.id.action_home) {
             // Home always goes through showInterstitial, so the main screen opens after the ad is
