@@ -85,11 +85,12 @@ public class aSimsirgil extends AppCompatActivity {
                             sayfa3();
                         }
                     }
-                    // No navigation happens on this path, so a tap that chose the ad leaves the
-                    // user on this screen when the ad cannot be shown.
+                    // A failed show clears mInterstitialAd and navigates directly.
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
                     @Override
                     public void onAdShowedFullScreenContent() {
