@@ -95,6 +95,8 @@ public class aUmit extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -332,25 +334,27 @@ public class aUmit extends AppCompatActivity {
             case R.id.action_fav:
                 sayfa = 3;
 
-                startActivity(new Intent(this, favoriler.class));
                 // nextInt(3) returns 0, 1 or 2, so the interstitial is attempted on about one in
                 // three taps.
                 int jj = new Random().nextInt(3);
                 if (jj == 1) {
 
                     showInterstitial();
+                } else {
+                    startActivity(new Intent(this, favoriler.class));
                 }
 
                 break;
 
             case R.id.action_home:
                 sayfa = 2;
-                sayfa2();
-                // Same one-in-three chance as above, but here sayfa2 has already been started
-                // before the interstitial is attempted.
+                // Same one-in-three chance as above; MainActivity opens once, directly or through
+                // showInterstitial.
                 int k = new Random().nextInt(3);
                 if (k == 1) {
                     showInterstitial();
+                } else {
+                    sayfa2();
                 }
         }
 
