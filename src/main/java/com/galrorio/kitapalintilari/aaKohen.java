@@ -90,9 +90,10 @@ public class aaKohen extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                                // When the ad cannot be shown, no navigation runs here. The user
-                                // stays on this screen.
+                                // A failed show clears mInterstitialAd and navigates directly.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
                             @Override
                             public void onAdShowedFullScreenContent() {
@@ -419,21 +420,19 @@ public class aaKohen extends AppCompatActivity {
         int id = item.getItemId();
         if (id == android.R.id.home) {
             sayfa=1;
-            sayfa1();
             Random random = new Random();
             // nextInt(3) returns 0, 1 or 2, so an interstitial is attempted on about one tap in
             // three.
             int randomnumber = random.nextInt(3);
-            if (randomnumber==1){showInterstitial();}
+            if (randomnumber==1){showInterstitial();} else {sayfa1();}
 
         }else if(id == R.id.action_fav){
             sayfa=3;
-            // The favorites screen is started here and also mapped to sayfa 3, so showInterstitial
-            // or the ad dismissal can start it a further time.
-            startActivity(new Intent(this, favoriler.class));
+            // The favorites screen is also mapped to sayfa 3, so it is started here only when
+            // showInterstitial is not called to open it.
             Random random = new Random();
             int randomnumber = random.nextInt(3);
-            if (randomnumber==1){showInterstitial();}
+            if (randomnumber==1){showInterstitial();} else {startActivity(new Intent(this, favoriler.class));}
 
         }else if(id == R.id.action_home){
             sayfa=2;
@@ -511,7 +510,7 @@ public class aaKohen extends AppCompatActivity {
         // The container can report 0 before it is measured, so the full window width takes its
         // place.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
         float density = getResources().getDisplayMetrics().density;
         // AdSize takes its width in dp, not pixels, so the pixel width is divided by the screen
