@@ -89,9 +89,10 @@ public class ahTanpinar extends AppCompatActivity  {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // This path only logs. It neither navigates nor clears
-                                // mInterstitialAd.
+                                // This path clears mInterstitialAd and navigates directly.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -422,13 +423,14 @@ public class ahTanpinar extends AppCompatActivity  {
             showInterstitial();
         } else if (id == R.id.action_fav) {
             sayfa=3;
-            Intent intent = new Intent(this, favoriler.class);
-            startActivity(intent);
-            // nextInt(3) returns 0, 1 or 2, so the ad is attempted roughly one time in three. The
-            // favourites activity has already been started at this point, whatever the outcome.
+            // nextInt(3) returns 0, 1 or 2, so the ad is attempted roughly one time in three.
+            // Otherwise the favourites activity is started directly.
             int rnd = new Random().nextInt(3);
             if(rnd==1){
                 showInterstitial();
+            } else {
+                Intent intent = new Intent(this, favoriler.class);
+                startActivity(intent);
             }
         } else if (id == R.id.action_home) {
             // The value 2 routes to sayfa2(), which clears the stack back to MainActivity.
