@@ -97,6 +97,8 @@ public class ahTerzioglu extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -275,23 +277,26 @@ public class ahTerzioglu extends AppCompatActivity {
             // sayfa must be set before showInterstitial, because both the dismiss callback and the
             // fallback branch read it to pick the page.
             sayfa = 1;
-            openYerliPage();
             // nextInt(3) returns 0, 1 or 2 evenly, so an interstitial is attempted on about one in
             // three menu selections. The other two thirds navigate with no ad.
             if (new Random().nextInt(3) == 1) {
                 showInterstitial();
+            } else {
+                openYerliPage();
             }
         } else if (id == R.id.action_fav) {
             sayfa = 3;
-            startActivity(new Intent(this, favoriler.class));
             if (new Random().nextInt(3) == 1) {
                 showInterstitial();
+            } else {
+                startActivity(new Intent(this, favoriler.class));
             }
         } else if (id == R.id.action_home) {
             sayfa = 2;
-            openMainPage();
             if (new Random().nextInt(3) == 1) {
                 showInterstitial();
+            } else {
+                openMainPage();
             }
         }
         // Returning the superclass result leaves unhandled items, and the default behaviour for
