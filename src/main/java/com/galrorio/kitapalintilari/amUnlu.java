@@ -98,6 +98,10 @@ public class amUnlu extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                if(sayfa==1){sayfa1();}else
+                                if(sayfa==2){sayfa2();}else
+                                if(sayfa==3){sayfa3();}
                             }
 
                             @Override
@@ -397,23 +401,24 @@ public class amUnlu extends AppCompatActivity {
                 break;
             case R.id.action_home:
                 sayfa=2;
-                sayfa2();
-                // nextInt(3) returns 0, 1 or 2, so the ad is attempted on about one press in
-                // three. sayfa2 has already started the page, and sayfa stays 2, so dismissing the
-                // ad starts MainActivity a second time.
+                // nextInt(3) returns 0, 1 or 2, so the ad is attempted on about one press in three;
+                // otherwise sayfa2 opens MainActivity directly.
                 int n1 = rand.nextInt(3);
                 if(n1==1){
                     showInterstitial();
+                } else {
+                    sayfa2();
                 }
                 break;
             case R.id.action_fav:
                 sayfa=3;
-                startActivity(new Intent(amUnlu.this,favoriler.class));
-                // The favourites page is already started above with the same one-in-three ad
-                // chance. Dismissing the ad runs sayfa3 and opens favoriler again.
+                // With the same one-in-three ad chance, showInterstitial opens favoriler (on
+                // dismiss or at once); otherwise sayfa3 opens it directly.
                 int n2 = rand.nextInt(3);
                 if(n2==1){
                     showInterstitial();
+                }else{
+                    sayfa3();
                 }
                 break;
         }
@@ -501,7 +506,7 @@ public class amUnlu extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
