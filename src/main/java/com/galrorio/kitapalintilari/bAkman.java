@@ -98,6 +98,8 @@ public class bAkman extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     @Override
@@ -324,22 +326,20 @@ public class bAkman extends AppCompatActivity {
             if (item.getItemId() == android.R.id.home){
                 // Set before any ad shows so that dismissing it opens yerli.
                 sayfa = 1;
-                sayfa1();
                 Random random = new Random();
                 // nextInt(3) returns 0, 1 or 2, so showInterstitial runs on about one tap in
-                // three. The page has already been opened by the line above.
+                // three. Otherwise the page is opened directly.
                 int level2 = random.nextInt(3);
-                if (level2 ==1){ showInterstitial();}
+                if (level2 ==1){ showInterstitial();} else { sayfa1(); }
 
             } else if (item.getItemId() == R.id.action_fav){
                 // Set before any ad shows so that dismissing it opens favoriler as well.
                 sayfa = 3;
-                startActivity(new Intent(this, favoriler.class));
                 Random random = new Random();
-                // Same one-in-three draw as the home button. favoriler was already started before
-                // this point.
+                // Same one-in-three draw as the home button. Otherwise favoriler is started
+                // directly.
                 int level2 = random.nextInt(3);
-                if (level2 ==1){ showInterstitial();}
+                if (level2 ==1){ showInterstitial();} else { sayfa3(); }
             }
             else if (item.getItemId() == R.id.action_home) {
                 sayfa = 2;
@@ -436,7 +436,7 @@ public class bAkman extends AppCompatActivity {
         float adWidthPixels = adContainerView.getWidth();
         if (adWidthPixels == 0) {
 
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
 
         }
 
