@@ -97,6 +97,8 @@ public class bIsgoren extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
 
                             }
 
@@ -242,37 +244,40 @@ public class bIsgoren extends AppCompatActivity {
         if (id== android.R.id.home){
             // Each branch sets sayfa first, so the ad callback knows where to go after dismissal.
             sayfa = 1;
-            // Every branch navigates right away and may then also call showInterstitial. When no
-            // ad is loaded, showInterstitial navigates a second time. When an ad is shown, its
-            // dismissal navigates again. Either way, one tap can start the target screen twice.
-            sayfa1();
+            // Every branch navigates right away only when no interstitial is due. Otherwise
+            // showInterstitial navigates when no ad is loaded, or the ad's dismissal navigates,
+            // so one tap starts the target screen once.
             Random random = new Random();
             // nextInt(3) returns 0, 1 or 2, so roll == 1 gives an interstitial on about one tap in
             // three.
             int roll = random.nextInt(3);
             if (roll==1){
                 showInterstitial();
+            } else {
+                sayfa1();
             }
 
         }else if (id == R.id.action_fav) {
             // Favorites uses startActivity directly here, while sayfa3 builds the same intent for
             // the post-ad path.
             sayfa = 3;
-            startActivity(new Intent(bIsgoren.this, favoriler.class));
             Random random = new Random();
             int roll = random.nextInt(3);
             if (roll==1){
                 showInterstitial();
+            } else {
+                startActivity(new Intent(bIsgoren.this, favoriler.class));
             }
 
 
         }else if (id == R.id.action_home){
             sayfa = 2;
-            sayfa2();
             Random random = new Random();
             int roll = random.nextInt(3);
             if (roll==1){
                 showInterstitial();
+            } else {
+                sayfa2();
             }
 
 
