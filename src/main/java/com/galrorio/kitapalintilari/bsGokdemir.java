@@ -87,12 +87,14 @@ public class bsGokdemir extends AppCompatActivity {
 
                             }
 
-                            // When showing fails, no navigation happens, so the pending target in
-                            // sayfa is never opened for that tap.
+                            // When showing fails, the reference is cleared and the pending target
+                            // in sayfa is opened directly.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             // Clearing the reference here makes showInterstitial fall through to
@@ -309,10 +311,9 @@ public class bsGokdemir extends AppCompatActivity {
         } else if (id == R.id.action_fav) {
             // Favourites is started immediately, and random.nextInt(3) returns 0, 1 or 2, so an
             // interstitial is attempted about one time in three.
-            sayfa = 3;
-            // Favourites is started immediately here. If the interstitial then shows and is
-            // dismissed, sayfa3 starts favoriler a second time. With no ad loaded,
-            // showInterstitial opens it right away as a second copy.
+            sayfa = 0;
+            // Favourites is started immediately here, so sayfa holds a value that opens nothing
+            // when the interstitial is dismissed or when no ad is loaded.
             startActivity(new Intent(this, favoriler.class));
             Random random = new Random();
             int gelen = random.nextInt(3);
