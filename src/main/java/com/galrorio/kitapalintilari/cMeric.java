@@ -119,9 +119,10 @@ public class cMeric extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
 
-                                // Navigation does not happen on this path. Only dismissal or a
-                                // missing ad in showInterstitial opens a page.
+                                // A failed show clears mInterstitialAd and navigates directly.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
 
                             }
 
@@ -529,23 +530,23 @@ public class cMeric extends AppCompatActivity {
             case android.R.id.home:
                 // Set before showInterstitial, so a later ad dismissal reopens the same target.
                 sayfa=1;
-                sayfa1();
                 Random rnd = new Random();
                 // nextInt(3) returns 0, 1 or 2, so the interstitial is attempted on roughly one in
                 // three selections.
                 int val = rnd.nextInt(3);
                 if (val == 1) showInterstitial();
+                else sayfa1();
             break;
 
                 case R.id.action_fav:
                     // Set to 3 so that dismissing an ad, or having no ad ready, leads to sayfa3.
                     sayfa=3;
                     Intent i = new Intent(cMeric.this,favoriler.class);
-                    startActivity(i);
 
                     Random rnd2 = new Random();
                     int val2 = rnd2.nextInt(3);
                     if (val2 == 1) showInterstitial();
+                    else startActivity(i);
                     break;
 
 
@@ -554,11 +555,9 @@ public class cMeric extends AppCompatActivity {
                 // Set to 2 so that dismissing an ad, or having no ad ready, leads to sayfa2.
                 sayfa=2;
 
-                sayfa2();
-
                 Random rnd3 = new Random();
                 int val3 = rnd3.nextInt(3);
-                if (val3 == 1) showInterstitial();
+                if (val3 == 1) showInterstitial(); else sayfa2();
 
                 break;
 
@@ -676,7 +675,7 @@ public class cMeric extends AppCompatActivity {
         if (widthPixels == 0) {
             // A zero width means the container has not been measured yet, so the full window width
             // is used instead.
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
