@@ -99,6 +99,8 @@ public class cSureya extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             // Clearing the reference here means each loaded interstitial is shown
@@ -401,29 +403,31 @@ public class cSureya extends AppCompatActivity {
                 sayfa=1;
                 showInterstitial();
                 break;
-            // The favorites page is started right away, and sayfa is set to 3 so that, if an ad is
-            // then shown and dismissed, favoriler is opened again on top of it.
+            // Sayfa is set to 3, and favoriler is opened either by showInterstitial (after the ad
+            // is dismissed, or at once when no ad is held) or directly when no ad is attempted.
             case R.id.action_fav:
                 sayfa=3;
-                startActivity(new Intent(cSureya.this, favoriler.class));
                 // nextInt(3) returns 0, 1 or 2, so an interstitial is attempted on about one in
                 // three taps. The same odds apply to the home action below.
                 Random rand = new Random();
                 int nn = rand.nextInt(3);
                 if(nn==1) {
                     showInterstitial();
+                } else {
+                    startActivity(new Intent(cSureya.this, favoriler.class));
                 }
                 break;
 
-            // MainActivity is opened right away here as well, with sayfa set to 2, so a later
-            // dismissal of the ad reopens it.
+            // MainActivity opens once: directly, or through showInterstitial when the draw picks
+            // the ad.
             case R.id.action_home:
                 sayfa=2;
-                sayfa2();
                 Random randd = new Random();
                 int nnn = randd.nextInt(3);
                 if(nnn==1) {
                     showInterstitial();
+                } else {
+                    sayfa2();
                 }
                 break;
         }
@@ -457,8 +461,8 @@ public class cSureya extends AppCompatActivity {
         // Show the ad if it's ready. Otherwise go straight to the selected page.
         if (mInterstitialAd != null) {
             // Navigation is deferred to onAdDismissedFullScreenContent in this branch, so the page
-            // only opens once the user closes the ad. If the ad fails to show, that callback only
-            // logs and no page is opened.
+            // only opens once the user closes the ad. If the ad fails to show, that callback opens
+            // it directly.
             mInterstitialAd.show(this);
         }
         else if(sayfa==1) {
@@ -508,7 +512,7 @@ public class cSureya extends AppCompatActivity {
         if (widthPixels == 0) {
             // Falls back to the width of the current window bounds when the container reports no
             // width.
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
