@@ -98,6 +98,8 @@ public class cTan extends AppCompatActivity
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             // The reference is cleared as soon as the ad appears, so the same ad
@@ -436,11 +438,10 @@ public class cTan extends AppCompatActivity
     {
         int id = item.getItemId();
 
-        // The Up button records page 1 and opens it at once.
+        // The Up button records page 1 and opens it, through showInterstitial or directly.
         if (id==android.R.id.home)
         {
             sayfa=1;
-            sayfa1();
 
             // nextInt(3) returns 0, 1 or 2. So an ad is attempted on roughly one press in three.
             Random random=new Random();
@@ -448,20 +449,25 @@ public class cTan extends AppCompatActivity
             if (i==1){
                 showInterstitial();
             }
+            else {
+                sayfa1();
+            }
 
 
         }
         else if (id == R.id.action_fav)
         {
-            // Opens favorites directly. The same one-in-three check may then show an ad.
+            // Opens favorites. The same one-in-three check may route it through an ad instead.
             sayfa=3;
-            Intent i = new Intent(this, favoriler.class);
-            startActivity(i);
 
             Random random=new Random();
             int i2=random.nextInt(3);
             if (i2==1){
                 showInterstitial();
+            }
+            else {
+                Intent i = new Intent(this, favoriler.class);
+                startActivity(i);
             }
 
         }
