@@ -94,9 +94,10 @@ public class cYucel extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(@NonNull com.google.android.gms.ads.AdError adError) {
-                                // When the ad fails to show, only a log line is written. No
-                                // navigation happens here, and mInterstitialAd keeps its value.
+                                // A failed show clears mInterstitialAd and navigates directly.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -446,31 +447,34 @@ public class cYucel extends AppCompatActivity {
         // showInterstitial know which screen to open.
         if (id == android.R.id.home) {
             sayfa = 1;
-            openYerli();
             // random.nextInt(3) returns 0, 1 or 2, so showInterstitial is called in about one out
             // of three taps.
             Random random = new Random();
             int rand = random.nextInt(3);
             if (rand == 1) {
                 showInterstitial();
+            } else {
+                openYerli();
             }
         } else if (id == R.id.action_fav) {
             sayfa = 3;
             // Favorites is opened with a plain startActivity here, not through openFavorites,
             // though the effect is the same.
-            startActivity(new Intent(this, favoriler.class));
             Random random = new Random();
             int rand = random.nextInt(3);
             if (rand == 1) {
                 showInterstitial();
+            } else {
+                startActivity(new Intent(this, favoriler.class));
             }
         } else if (id == R.id.action_home) {
             sayfa = 2;
-            openMainScreen();
             Random random = new Random();
             int rand = random.nextInt(3);
             if (rand == 1) {
                 showInterstitial();
+            } else {
+                openMainScreen();
             }
         }
 
@@ -555,9 +559,10 @@ public class cYucel extends AppCompatActivity {
         // If the ad hasn't been laid out, default to the full screen width.
         float widthPixels = adContainerView.getWidth();
         // A width of zero means the container has not been measured yet, so the window bounds
-        // width is used instead. Those bounds are only read on API level R and above.
+        // width is used instead. Those bounds are only read on API level R and above; below it
+        // the display width is used.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
 
