@@ -112,6 +112,8 @@ public class cZarifoglu extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
 
                             }
 
@@ -409,29 +411,31 @@ public class cZarifoglu extends AppCompatActivity {
         }
 
         else if (id == R.id.action_fav) {
-            // The page is started immediately, before any ad. If an ad is then shown, dismissing
-            // it runs sayfa3() and starts the same page again.
+            // The page is started directly only when no ad is attempted. Otherwise
+            // showInterstitial() opens it, either at once or after the ad is dismissed.
             sayfa = 3;
             Intent intent = new Intent(this, favoriler.class);
-            startActivity(intent);
             Random rand = new Random();
             // nextInt(3) returns 0, 1 or 2, so the ad is attempted on about one in three
             // selections.
             int rand_int1 = rand.nextInt(3);
             if (rand_int1 == 1) {
                 showInterstitial();
+            } else {
+                startActivity(intent);
             }
 
         }
         else if (id == R.id.action_home) {
-            // sayfa2() runs at once. If the random ad also shows, its dismissal calls sayfa2() a
-            // second time.
+            // MainActivity opens once: directly, or through showInterstitial when the draw picks
+            // the ad.
             sayfa = 2;
-            sayfa2();
             Random rand = new Random();
             int rand_int1 = rand.nextInt(3);
             if (rand_int1 == 1) {
                 showInterstitial();
+            } else {
+                sayfa2();
             }
 
         }
