@@ -95,6 +95,8 @@ public class dCuceloglu extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     // Clearing the reference as soon as the ad is visible means each loaded ad is
@@ -338,10 +340,9 @@ public class dCuceloglu extends AppCompatActivity {
         // showInterstitial read it to choose where to go.
         int id = item.getItemId();
         if (id == android.R.id.home) {
-            // The up arrow opens yerli right away. Only after that may an interstitial appear on
-            // top.
+            // The up arrow opens yerli, either directly or through showInterstitial when the
+            // random check selects it.
             sayfa = 1;
-            navigateToYerli();
 
             Random rnds = new Random();
             // nextInt(3) returns 0, 1 or 2, so the interstitial is attempted on roughly one press
@@ -350,14 +351,15 @@ public class dCuceloglu extends AppCompatActivity {
 
             if (a1 == 1) {
                 showInterstitial();
+            } else {
+                navigateToYerli();
             }
 
         }else if (id == R.id.action_fav) {
-            // The favourites screen is started immediately, and the random check below may show an
-            // ad over it.
+            // The favourites screen is started directly, or through showInterstitial when the
+            // random check below selects it.
             sayfa = 3;
             Intent intent = new Intent(dCuceloglu.this, favoriler.class);
-            startActivity(intent);
 
 
             Random rnds = new Random();
@@ -365,6 +367,8 @@ public class dCuceloglu extends AppCompatActivity {
 
             if (a1 == 1) {
                 showInterstitial();
+            } else {
+                startActivity(intent);
             }
 
 
@@ -467,7 +471,7 @@ public class dCuceloglu extends AppCompatActivity {
         // If the ad hasn't been laid out, default to the full window width.
         if (widthPixels == 0) {
             // The window bounds serve as a fallback width when the container reports zero.
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
