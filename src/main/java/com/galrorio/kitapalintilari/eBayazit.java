@@ -75,6 +75,8 @@ private AdView mAdView;
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 Log.d("TAG", "The ad failed to show.");
+                mInterstitialAd = null;
+                showInterstitial();
             }
 
             @Override
@@ -304,36 +306,40 @@ private AdView mAdView;
 			// route by it. Codes used here: 1 goes to yerli, 2 to the main menu, 3 to favourites.
 			if (id == android.R.id.home) {
 				sayfa=1;
-				sayfa1();	Random r = new Random();
+				Random r = new Random();
   // nextInt(3) returns 0, 1 or 2, so matching 1 tries to show an interstitial on about one
   // selection in three.
   int r_int = r.nextInt(3);
 	if(r_int==1){
 	showInterstitial();
+}else{
+	sayfa1();
 }
 
 			}
 
 			else if (id == R.id.action_fav) {
 				sayfa=3;
-				// Favourites is opened at once here, and a dismissed ad would open it again
-				// through sayfa 3.
-				startActivity(new Intent(this, favoriler.class));
+				// Favourites is opened at once here unless an ad is tried; then showInterstitial
+				// or the dismissed ad opens it through sayfa 3.
 				Random r = new Random();
 	  int r_int = r.nextInt(3);
 		if(r_int==1){
 		showInterstitial();
+	}else{
+		startActivity(new Intent(this, favoriler.class));
 	}
 
 			}
 
 			else if(id == R.id.action_home) {
 				sayfa=2;
-				sayfa2();
 				Random r = new Random();
 	  int r_int = r.nextInt(3);
 		if(r_int==1){
 		showInterstitial();
+	} else {
+	    sayfa2();
 	}
 
 
