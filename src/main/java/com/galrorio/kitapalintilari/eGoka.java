@@ -103,7 +103,7 @@ public class eGoka extends AppCompatActivity {
 
             // on below line we are
             // setting add width as device width.
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         // on below line we are getting
@@ -155,6 +155,8 @@ public class eGoka extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     @Override
@@ -694,15 +696,16 @@ public class eGoka extends AppCompatActivity {
                 // sayfa is set before any navigation, because the ad's dismiss callback reads it
                 // later to pick the destination page.
                 sayfa=1;
-                sayfa1();
                 Random rand1 = new Random();
                 // nextInt(3) returns 0, 1 or 2, so only r1 == 1 tries an ad. That is about one
                 // home press in three, for example 1 of the values {0, 1, 2}.
                 int r1 = rand1.nextInt(3);
-                // The page has already been opened by sayfa1 on the line above, so a shown ad adds
-                // a second navigation after it is dismissed.
+                // The page is opened either through showInterstitial or directly by sayfa1, never
+                // both.
                 if (r1==1) {
                     showInterstitial();
+                } else {
+                    sayfa1();
                 }
 
                 break;
@@ -710,12 +713,13 @@ public class eGoka extends AppCompatActivity {
             case R.id.action_fav:
 
                 sayfa=3;
-                sayfa3();
                 Random rand2 = new Random();
                 // This uses the same one-in-three draw as the home case, for the favorites item.
                 int r2 = rand2.nextInt(3);
                 if (r2==1) {
                     showInterstitial();
+                } else {
+                    sayfa3();
                 }
                 break;
 
