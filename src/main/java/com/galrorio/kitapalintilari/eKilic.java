@@ -98,6 +98,8 @@ public class eKilic extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -339,14 +341,13 @@ public class eKilic extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Each menu branch below records its target in sayfa and starts that screen. It then has
-        // about a one-in-three chance of calling showInterstitial().
+        // Each menu branch below records its target in sayfa. It then has about a one-in-three
+        // chance of calling showInterstitial(); otherwise it starts that screen directly.
         int id = item.getItemId();
 
         //noinspection SimplifiableIfStatement
         if (id == android.R.id.home) {
             sayfa=1;
-            sayfa1();
             Random r;
             r =  new Random();
             // nextInt(3) returns 0, 1 or 2 with equal odds. Only a result of 1 triggers the ad, so
@@ -354,24 +355,28 @@ public class eKilic extends AppCompatActivity {
             int sayİ = r.nextInt(3);
             if (sayİ==1){
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         }else if (id == R.id.action_fav) {
             sayfa=3;
-            sayfa3();
             Random r;
             r =  new Random();
             int sayİ = r.nextInt(3);
             if (sayİ==1){
                 showInterstitial();
+            } else {
+                sayfa3();
             }
         } else if (id == R.id.action_home) {
             sayfa=2;
-            sayfa2();
             Random r;
             r =  new Random();
             int sayİ = r.nextInt(3);
             if (sayİ==1){
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
 
