@@ -81,6 +81,8 @@ public class eSafak extends AppCompatActivity {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.d("TAG", "The ad failed to show.");
+                            mInterstitialAd = null;
+                            showInterstitial();
                         }
                         @Override
                         public void onAdShowedFullScreenContent() {
@@ -325,14 +327,13 @@ public class eSafak extends AppCompatActivity {
             sayfa=1;  showInterstitial();
         }
         else if(id==R.id.action_fav){
-            // Favorites are opened immediately, before any ad. sayfa is still set to 3, because
-            // the interstitial path reads it when deciding where to go.
+            // Favorites are opened directly unless the random draw routes through the ad first.
+            // sayfa is set to 3, because the interstitial path reads it when deciding where to go.
             sayfa=3; Intent intent = new Intent(this, favoriler.class);
-            startActivity(intent);
             Random rand = new Random();
             // nextInt(3) returns 0, 1 or 2, so k == 1 shows the ad on roughly one in three taps.
             int k = rand.nextInt(3);
-            if (k==1) {showInterstitial();}
+            if (k==1) {showInterstitial();} else {startActivity(intent);}
         }
         else if(id==R.id.action_home){
             // Going home always goes through showInterstitial, so it shows an ad whenever one is
@@ -412,7 +413,7 @@ public class eSafak extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
