@@ -91,9 +91,7 @@ public class eSerbes extends AppCompatActivity {
                                 // Called when fullscreen content is dismissed.
                                 Log.d("TAG", "The ad was dismissed.");
                                 // The menu handler sets sayfa before calling showInterstitial, so
-                                // this reads the screen chosen by that tap. For choices 1 and 2
-                                // the menu handler has already started the screen once before the
-                                // ad.
+                                // this reads the screen chosen by that tap.
                                 if (sayfa == 1) {
                                     sayfa1();
                                 }
@@ -111,6 +109,8 @@ public class eSerbes extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             // Clearing the field makes this ad single-use. No new load is
@@ -358,35 +358,41 @@ public class eSerbes extends AppCompatActivity {
         // read it to decide where to go.
         if (id == android.R.id.home) {
             sayfa=1;
-            sayfa1();
             // nextInt(3) returns 0, 1 or 2, so an interstitial is attempted about one tap in
-            // three. On the other two outcomes, the navigation just above is the only action.
+            // three. On the other two outcomes, the screen is opened directly instead.
             int random = new Random().nextInt(3);
             if ( random == 1 )
             {
                 showInterstitial();
             }
+            else
+            {
+                sayfa1();
+            }
         }
         else if (id == R.id.action_fav) {
-            // The favourites screen is opened here directly, whether or not the ad is then
-            // attempted.
+            // The favourites screen is opened here directly when no ad is attempted.
             sayfa=3;
-            startActivity(new Intent(this, favoriler.class));
             int random = new Random().nextInt(3);
             if ( random == 1 )
             {
                 showInterstitial();
+            }
+            else
+            {
+                startActivity(new Intent(this, favoriler.class));
             }
         }
         else if (id == R.id.action_home) {
             // The home item goes back to MainActivity through sayfa2, which clears the activities
             // above it.
             sayfa=2;
-            sayfa2();
             int random = new Random().nextInt(3);
             if ( random == 1 )
             {
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
         // Every id, handled or not, is also passed to the superclass. Its result is what this
