@@ -94,6 +94,8 @@ public class hGunday extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             // After the first show the reference is cleared, and nothing shown
@@ -406,9 +408,8 @@ public class hGunday extends AppCompatActivity {
             // Set before the ad can show, so dismissing the ad routes to favoriler.
             sayfa = 3;
 
-            // favoriler is started at once, whether or not an ad follows. If an ad is shown and
-            // then dismissed, sayfa3() starts favoriler again.
-            startActivity(new Intent(this, favoriler.class));
+            // favoriler is started at once only when no ad is tried. Otherwise showInterstitial()
+            // or the ad dismiss starts it through sayfa3().
 
             // nextInt(3) returns 0, 1 or 2 with equal chance, so comparing with 1 gives about a
             // one-in-three chance. Any single value would give the same odds.
@@ -418,18 +419,21 @@ public class hGunday extends AppCompatActivity {
             if (random.nextInt(3) == 1) {
                 showInterstitial();
 
+            } else {
+                startActivity(new Intent(this, favoriler.class));
             }
         } else if (itemId == R.id.action_home) {
-            // Home moves right away through sayfa2(). A possible ad comes after that, and
-            // dismissing it calls sayfa2() again.
+            // MainActivity opens once: directly, or through showInterstitial when the draw picks
+            // the ad.
             sayfa = 2;
-            sayfa2();
             Random random = new Random();
 
             // Show an ad roughly one time in three.
             if (random.nextInt(3) == 1) {
                 showInterstitial();
 
+            } else {
+                sayfa2();
             }
 
         }
@@ -524,8 +528,8 @@ public class hGunday extends AppCompatActivity {
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
             // Falls back to the whole window width when the container has no width yet. On
-            // versions below R, bounds is never set.
-            widthPixels = bounds.width();
+            // versions below R, bounds is never set, so the display width is used.
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
