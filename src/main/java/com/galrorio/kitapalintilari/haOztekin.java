@@ -81,13 +81,15 @@ public class haOztekin extends AppCompatActivity {
 
                     }
 
-                    // Navigation is not resumed here, so if the ad fails to show, the tap that
-                    // triggered it goes nowhere.
+                    // The reference is cleared here, so showInterstitial moves straight on to the
+                    // page the tap asked for.
                     @Override
                     public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                         // Called when fullscreen content failed to show.
 
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     // Clearing the reference here makes showInterstitial navigate directly next
@@ -286,24 +288,25 @@ public class haOztekin extends AppCompatActivity {
 
         }
         else if (itemid == R.id.action_fav) {
-            // Favorites opens immediately, and then about one time in three (nextInt(3) yields 0,
-            // 1 or 2) an ad is also shown. If no ad is loaded, the fallback in showInterstitial
-            // opens favoriler a second time, and after the ad is dismissed it opens again.
+            // About one time in three (nextInt(3) yields 0, 1 or 2) favorites opens through
+            // showInterstitial; otherwise it opens immediately.
             sayfa = 3 ;
-            startActivity(new Intent(this, favoriler.class));
             if (new Random().nextInt(3) == 1) {
                 showInterstitial();
 
+            } else {
+                startActivity(new Intent(this, favoriler.class));
             }
         }
         else if (itemid == R.id.action_home) {
-            // Home is started directly. The ad shown about one time in three sends the user home
-            // again on dismissal, or at once when no ad is loaded.
+            // MainActivity opens once: directly, or through showInterstitial when the draw picks
+            // the ad.
             sayfa = 2 ;
-            sayfa2();
             if (new Random().nextInt(3) == 1) {
                 showInterstitial();
 
+            } else {
+                sayfa2();
             }
 
         }
