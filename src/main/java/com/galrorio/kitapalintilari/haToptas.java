@@ -94,6 +94,8 @@ public class haToptas extends AppCompatActivity {
                                 // Called when fullscreen content failed to show.
 
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -356,24 +358,28 @@ public class haToptas extends AppCompatActivity {
             // it later. nextInt(3) returns 0, 1 or 2, so the ad is offered about one time in
             // three; otherwise only sayfa1 runs.
             sayfa=1;
-            sayfa1();
             Random r = new Random();
             int sonuc = r.nextInt(3);
             if(sonuc==1){
                 showInterstitial();
+            }
+            else {
+                sayfa1();
             }
         }
         else if(id== R.id.action_fav){
             // sayfa is set to 3 so that the dismissal callback, if an ad is shown, routes to the
             // favourites screen.
             sayfa=3;
-            Intent intent = new Intent(haToptas.this, favoriler.class);
-            startActivity(intent);
             Random r = new Random();
             // Same one-in-three chance as the home button: only a result of 1 offers the ad.
             int sonuc = r.nextInt(3);
             if(sonuc==1){
                 showInterstitial();
+            }
+            else {
+                Intent intent = new Intent(haToptas.this, favoriler.class);
+                startActivity(intent);
             }
         }
         else if (id== R.id.action_home){
@@ -475,7 +481,7 @@ public class haToptas extends AppCompatActivity {
         // Kapsayıcının genişliği sıfırsa pencere genişliği kullanılır.
         if (widthPixels == 0) {
             // The window width is used only when the container has not been measured yet.
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         // density is the ratio of pixels to dp for this display, for example 2.75 on a screen that
