@@ -88,6 +88,9 @@ public class hnAtsiz extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             Log.d("TAG", "The ad failed to show.");
+                            if (sayfa == 1) { sayfa1(); }
+                            else if(sayfa == 2) { sayfa2();}
+                            else if(sayfa == 3) { sayfa3();}
                         }
 
                         // Clearing the reference here makes later menu taps take the direct path
@@ -526,7 +529,6 @@ public class hnAtsiz extends AppCompatActivity {
         // callback and the fallback in showInterstitial read it to choose which page to open.
         if (id == android.R.id.home) {
             sayfa = 1;
-            sayfa1();
 
             // nextInt(3) returns 0, 1 or 2 with equal chance, so the interstitial path is taken on
             // about one tap in three.
@@ -534,28 +536,32 @@ public class hnAtsiz extends AppCompatActivity {
 
             if (ranNum == 1) {
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         }
 
         else if (id == R.id.action_fav) {
             sayfa = 3;
-            sayfa3();
 
             int ranNum = new Random().nextInt(3);
 
             if (ranNum == 1) {
                 showInterstitial();
+            } else {
+                sayfa3();
             }
         }
 
         else if (id == R.id.action_home) {
             sayfa = 2;
-            sayfa2();
 
             int ranNum = new Random().nextInt(3);
 
             if (ranNum == 1) {
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
 
@@ -648,7 +654,7 @@ public class hnAtsiz extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
-            widthPixels = displayBounds.width();
+            widthPixels = displayBounds != null ? displayBounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         // density is the scale factor from dp to physical pixels, for example 1.0 on a baseline
