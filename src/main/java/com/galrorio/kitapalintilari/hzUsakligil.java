@@ -88,6 +88,8 @@ public class hzUsakligil extends AppCompatActivity {
 					public void onAdFailedToShowFullScreenContent(AdError adError) {
 						// Called when fullscreen content failed to show.
 						Log.d("TAG", "The ad failed to show.");
+						mInterstitialAd = null;
+						showInterstitial();
 					}
 			
 					// Clearing the reference here means each loaded ad is shown once. No new ad is
@@ -489,24 +491,26 @@ public class hzUsakligil extends AppCompatActivity {
 		switch(item.getItemId()){
 			case android.R.id.home:
 				sayfa=1;
-				sayfa1();
 				// nextInt(3) returns 0, 1 or 2, so rand == 1 shows an ad on roughly one tap in
 				// three.
 				Random rnd = new Random();
 						int rand = rnd.nextInt(3);
 						if(rand == 1){
 							showInterstitial();
+						} else {
+							sayfa1();
 						}
 				break;	
-			// This branch starts favoriler itself and may then also show an ad. sayfa is 3, so
-			// dismissing that ad routes to favoriler again.
+			// This branch starts favoriler itself unless it goes through showInterstitial. sayfa is
+			// 3, so dismissing that ad routes to favoriler.
 			case R.id.action_fav:		
 				sayfa=3;
-				startActivity(new Intent(this, favoriler.class));
 				rnd = new Random();
 						rand = rnd.nextInt(3);
 						if(rand == 1){
 							showInterstitial();
+				} else {
+				startActivity(new Intent(this, favoriler.class));
 				}
 				break;
 				// The home action always routes through showInterstitial. With no ad loaded, that
@@ -611,7 +615,7 @@ public class hzUsakligil extends AppCompatActivity {
 
 		// If the ad hasn't been laid out, default to the full screen width.
 		if (widthPixels == 0) {
-			widthPixels = bounds.width();
+			widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
 		}
 
 		// density is pixels per dp; for example, 2.0 means 2 px per dp.
