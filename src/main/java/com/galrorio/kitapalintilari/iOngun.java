@@ -90,12 +90,13 @@ public class iOngun extends AppCompatActivity {
                                 }
                             }
 
-                            // No navigation happens on this path, so a failed show keeps the user
-                            // on the current screen.
+                            // A failed show clears mInterstitialAd and navigates directly.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             // Clearing the reference on show means later menu taps find null and
@@ -431,21 +432,21 @@ public class iOngun extends AppCompatActivity {
             // knows which screen to open.
             sayfa = 3;
             Intent fav = new Intent(iOngun.this, favoriler.class);
-            startActivity(fav);
 
             // nextInt(3) returns 0, 1 or 2 with equal chance, so an ad is attempted on about one
             // in three taps of this item.
             if(new Random().nextInt(3)==1) {
                 showInterstitial();}
+            else {
+                startActivity(fav);}
 
         }else if( id ==R.id.action_home ){
-            // This branch navigates immediately and then may also try an ad. The dismiss callback
-            // reads sayfa == 2 and calls sayfa2 again.
+            // MainActivity opens once: directly, or through showInterstitial when the draw picks
+            // the ad.
             sayfa = 2;
-            sayfa2();
 
             if(new Random().nextInt(3)==1) {
-                showInterstitial();}
+                showInterstitial();} else { sayfa2(); }
         }
         // The superclass is called for every item, including the ones handled above, so its return
         // value decides whether the event counts as consumed.
