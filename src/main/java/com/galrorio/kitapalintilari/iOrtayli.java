@@ -105,6 +105,8 @@ public class iOrtayli extends AppCompatActivity  {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -754,30 +756,32 @@ public class iOrtayli extends AppCompatActivity  {
             // sayfa records the destination before anything else, because the dismissal callback
             // reads it later to decide where to go.
             sayfa=1;
-            // The page opens right away, whether or not the ad is shown afterwards. If an ad is
-            // then shown and dismissed, the callback opens the page for sayfa == 1 again.
-            sayfa1();
+            // When an ad is tried, showInterstitial opens the page, either on dismissal or at once
+            // when no ad is loaded. Otherwise the page opens directly.
             Random r = new Random();
             // nextInt(3) returns 0, 1 or 2 with equal odds, so an interstitial is attempted on
             // about one in three taps of this item. On the other two values no ad is tried, and
-            // navigation, if any, has already happened above.
+            // the page opens directly.
             int rHedef = r.nextInt(3);
             if(rHedef==1){
                 showInterstitial();
 
+            } else {
+                sayfa1();
             }
 
         } else if (itemId == R.id.action_fav) {
             // The page is recorded first for the same reason as above: the dismissal callback and
             // the no-ad branch of showInterstitial both read it.
             sayfa=3;
-            Intent intent = new Intent(iOrtayli.this, favoriler.class);
-            startActivity(intent);
             Random r = new Random();
             int rHedef = r.nextInt(3);
             if(rHedef==1){
                 showInterstitial();
 
+            } else {
+                Intent intent = new Intent(iOrtayli.this, favoriler.class);
+                startActivity(intent);
             }
 
         } else if (itemId == R.id.action_home) {
@@ -886,7 +890,7 @@ public class iOrtayli extends AppCompatActivity  {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         // Density is pixels per dp, for example 2.625 on a 420 dpi screen; dividing by it turns
