@@ -76,6 +76,8 @@ public class iPala extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -307,11 +309,11 @@ public class iPala extends AppCompatActivity {
 
             case R.id.action_fav: {
                 sayfa = 3;
-                startActivity(new Intent(iPala.this,favoriler.class));
                 // nextInt(3) yields 0, 1 or 2, so the interstitial is attempted on roughly one in
                 // three favourites taps.
                 int zorRasgele = new Random().nextInt(3);
                 if (zorRasgele == 1){ showInterstitial();}
+                else {startActivity(new Intent(iPala.this,favoriler.class));}
                 break;
             }
             case R.id.action_home: {
@@ -381,7 +383,7 @@ public class iPala extends AppCompatActivity {
         float widthPixels = adContainerView.getWidth();
         // If the ad hasn't been laid out, default to the full window width.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
