@@ -109,9 +109,10 @@ public class iSenocak extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // Only logs. sayfa is left unchanged and no navigation happens
-                                // here.
+                                // A failed show clears mInterstitialAd and navigates directly.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -470,34 +471,37 @@ public class iSenocak extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         // The up arrow enabled in onCreate arrives here as android.R.id.home. This branch starts
-        // yerli right away, and starts it again through sayfa1 if an ad is shown and then
-        // dismissed.
+        // yerli right away, unless the roll leads to showInterstitial, which then navigates
+        // through sayfa1 itself.
         if(id == android.R.id.home) {
             sayfa = 1;
-            sayfa1();
             Random rand1 = new Random();
             int number1 = rand1.nextInt(3);
             if(number1 == 1)
                 showInterstitial();
+            else
+                sayfa1();
         } else if(id == R.id.action_fav) {
-            // The favourites screen is started first. If an ad is then shown and dismissed, sayfa3
-            // starts favoriler again, because sayfa is 3.
+            // The favourites screen is started at once, unless the roll leads to showInterstitial,
+            // which then starts favoriler through sayfa3, because sayfa is 3.
             sayfa = 3;
-            Intent intent = new Intent(this, favoriler.class);
-            startActivity(intent);
             Random rand1 = new Random();
             int number1 = rand1.nextInt(3);
             if(number1 == 1) {
                 showInterstitial();
+            } else {
+                Intent intent = new Intent(this, favoriler.class);
+                startActivity(intent);
             }}else if(id == R.id.action_home) {
-            // Like the up branch, this starts MainActivity at once, and a dismissed ad repeats the
-            // navigation through sayfa2.
+            // Like the up branch, this starts MainActivity at once, unless showInterstitial takes
+            // over the navigation through sayfa2.
             sayfa = 2;
-            sayfa2();
             Random rand1 = new Random();
             int number1 = rand1.nextInt(3);
             if(number1 == 1) {
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
         // The call is passed on to the superclass for every item, including the handled ones, so
