@@ -105,6 +105,8 @@ public class kSayar extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
 
                             }
 
@@ -413,8 +415,9 @@ public class kSayar extends AppCompatActivity {
             showInterstitial();
 
         }else if(id == R.id.action_fav){
-            // favoriler is started right away here, whatever happens with the ad.
-            sayfa=3;
+            // favoriler is started right away here, whatever happens with the ad, so no page is
+            // left pending for the ad.
+            sayfa=0;
             Intent i=new Intent(kSayar.this,favoriler.class);
             startActivity(i);
 
@@ -426,16 +429,17 @@ public class kSayar extends AppCompatActivity {
                 showInterstitial();
             }
         }else if(id == R.id.action_home){
-            // MainActivity is started immediately. Any ad shown after it leads back to
-            // MainActivity again through sayfa2 when dismissed.
+            // MainActivity opens once: directly, or through showInterstitial when the draw picks
+            // the ad.
             sayfa=2;
-            sayfa2();
             Random random = new Random();
             // Same one-in-three draw as for the favourites action. A new Random is created on each
             // tap, which only affects which tap draws a 1, not the odds.
             int randomInt = random.nextInt(3);
             if(randomInt==1) {
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
         // Returning the superclass result lets AppCompat handle anything not matched above. The
@@ -469,8 +473,8 @@ public class kSayar extends AppCompatActivity {
         // Show the ad if it's ready; otherwise go straight to the selected page.
         if (mInterstitialAd != null) {
             // show() only starts the ad. Navigation happens later in
-            // onAdDismissedFullScreenContent, or not at all if the ad fails to show, because that
-            // callback only logs.
+            // onAdDismissedFullScreenContent, or in onAdFailedToShowFullScreenContent if the ad
+            // fails to show.
             mInterstitialAd.show(this);
         } else {
             // With no ad available, navigation happens at once. An unset sayfa (0) does nothing.
