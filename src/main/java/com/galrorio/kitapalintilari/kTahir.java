@@ -82,6 +82,8 @@ public class kTahir extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             // Clearing the reference makes later showInterstitial calls take the
@@ -406,28 +408,30 @@ public class kTahir extends AppCompatActivity {
         // showInterstitial use it to choose where to go.
         int itemId = item.getItemId();
         if (itemId == android.R.id.home) {
-            // For the up button the target page opens right away and an ad may also be shown;
-            // since sayfa stays 1, closing that ad opens the page a second time.
+            // For the up button an ad may be shown, and the target page then opens when it is
+            // closed; otherwise the page opens right away.
             sayfa = 1;
-            sayfa1();
             Random rand1 = new Random();
             // nextInt(3) returns 0, 1 or 2, so the ad is attempted about one time in three. When
-            // no ad is loaded, showInterstitial navigates instead, which opens the page again.
+            // no ad is loaded, showInterstitial navigates instead.
             int rndNumber1 = rand1.nextInt(3);
             if (rndNumber1 == 1) {
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         } else if (itemId == R.id.action_fav) {
-            // Like the up button, the favourites screen starts right away and the ad is attempted
-            // one time in three; a dismissed ad or the no-ad fallback starts favoriler a second
-            // time.
+            // Like the up button, the ad is attempted one time in three, and a dismissed ad or
+            // the no-ad fallback starts favoriler; otherwise the favourites screen starts right
+            // away.
             sayfa = 3;
-            Intent intent = new Intent(this, favoriler.class);
-            startActivity(intent);
             Random rand2 = new Random();
             int rndNumber2 = rand2.nextInt(3);
             if (rndNumber2 == 1) {
                 showInterstitial();
+            } else {
+                Intent intent = new Intent(this, favoriler.class);
+                startActivity(intent);
             }
         } else if (itemId == R.id.action_home) {
             // Going home always goes through showInterstitial, so the home screen opens either
