@@ -78,6 +78,8 @@ public class kTazeoglu extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -265,28 +267,31 @@ static void fillArrayList(ArrayList<kitapalinti> kitap_alinti){
 
         if (id == android.R.id.home) {
             sayfa = 1;
-            sayfa1();
             Random r = new Random();
             int randomNumber = r.nextInt(3);
             if (randomNumber == 1) {
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         }else if (id == R.id.action_fav) {
             sayfa = 3;
-            Intent fav =  new Intent(this, favoriler.class);
-            startActivity(fav);
             Random r = new Random();
             int randomNumber = r.nextInt(3);
             if (randomNumber == 1) {
                 showInterstitial();
+            } else {
+                Intent fav =  new Intent(this, favoriler.class);
+                startActivity(fav);
             }
         }else if (id == R.id.action_home){
             sayfa = 2;
-            sayfa2();
             Random r = new Random();
             int randomNumber = r.nextInt(3);
             if (randomNumber == 1) {
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
         return super.onOptionsItemSelected(item);
