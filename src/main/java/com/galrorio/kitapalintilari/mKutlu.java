@@ -88,6 +88,8 @@ public class mKutlu extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             // Clearing the reference once the ad is visible makes this ad
@@ -375,20 +377,23 @@ public class mKutlu extends AppCompatActivity {
             // setDisplayHomeAsUpEnabled was set in onCreate.
             case android.R.id.home:
                 sayfa = 1;
-                sayfa1();
                 // show the ad about one time in three
                 if(new Random().nextInt(3)==1) {
                     showInterstitial();
+                } else {
+                    sayfa1();
                 }
                 break;
 
-            // This case opens the favourites screen directly. sayfa is set to 3 so that an ad
-            // shown afterwards also knows its destination when it is dismissed.
+            // This case opens the favourites screen directly, or through showInterstitial about
+            // one time in three. sayfa is set to 3 so that an ad shown there also knows its
+            // destination when it is dismissed.
             case R.id.action_fav: // go to favourites
                 sayfa=3;
-                startActivity(new Intent(this, favoriler.class));
                 if(new Random().nextInt(3)==1) {
                     showInterstitial();
+                } else {
+                    startActivity(new Intent(this, favoriler.class));
                 }
                 break;
 
