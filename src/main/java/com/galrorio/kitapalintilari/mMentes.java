@@ -99,9 +99,10 @@ public class mMentes extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // On a failed show no navigation happens here. Only a dismissal
-                                // leads to a move.
+                                // A failed show clears mInterstitialAd and navigates directly.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -662,7 +663,6 @@ public class mMentes extends AppCompatActivity {
             // sayfa is set before any ad is shown, because the dismissal callback uses it to
             // choose where to go.
             sayfa = 1;
-            sayfa1();
 
             Random random = new Random();
             // nextInt(3) returns 0, 1 or 2, so a check against 1 triggers the interstitial on
@@ -670,9 +670,11 @@ public class mMentes extends AppCompatActivity {
             int zar = random.nextInt(3);
 
             if (zar == 1){
-                // The navigation above has already started. When the interstitial is null,
-                // showInterstitial also calls sayfa1 again.
+                // showInterstitial navigates itself, either directly when the interstitial is
+                // null or after the ad is dismissed.
                 showInterstitial();
+            } else {
+                sayfa1();
             }
 
         }else if(id == R.id.action_fav){
@@ -680,13 +682,14 @@ public class mMentes extends AppCompatActivity {
             // This branch follows the same pattern as the home branch, with favoriler as the
             // target.
             sayfa = 3;
-            sayfa3();
 
             Random random = new Random();
             int zar = random.nextInt(3);
 
             if (zar == 1){
                 showInterstitial();
+            } else {
+                sayfa3();
             }
 
 
@@ -694,13 +697,14 @@ public class mMentes extends AppCompatActivity {
 
             // This branch follows the same pattern, with MainActivity as the target.
             sayfa = 2;
-            sayfa2();
 
             Random random = new Random();
             int zar = random.nextInt(3);
 
             if (zar == 1){
                 showInterstitial();
+            } else {
+                sayfa2();
             }
 
         }
