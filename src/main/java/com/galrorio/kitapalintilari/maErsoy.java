@@ -93,6 +93,8 @@ public class maErsoy extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
                             // The reference is cleared once the ad is up, so a later
                             // showInterstitial call in this activity goes straight to navigation.
@@ -629,12 +631,11 @@ public class maErsoy extends AppCompatActivity {
             sayfa=1;
             this.showInterstitial();
         }else if (id==R.id.action_fav){
-            // favoriler is started here directly, before the random check. On the one-in-three
-            // path, a dismissed ad starts favoriler again through sayfa3.
+            // favoriler is started here directly when the random check misses. On the
+            // one-in-three path, showInterstitial opens it through sayfa3.
             sayfa=3;
 
             Intent intent = new Intent(this, favoriler.class);
-            startActivity(intent);
 
             int rndm;
             Random random=  new Random();
@@ -642,19 +643,17 @@ public class maErsoy extends AppCompatActivity {
             // three.
             rndm= random.nextInt(3);
 
-            if (rndm==1) { this.showInterstitial();}
+            if (rndm==1) { this.showInterstitial();} else { startActivity(intent); }
         }else if (id==R.id.action_home){
-            // MainActivity is opened right away. On the one-in-three path, dismissing the ad calls
-            // sayfa2 again.
+            // MainActivity is opened right away when the random check misses. On the one-in-three
+            // path, showInterstitial opens it through sayfa2.
             sayfa=2;
-
-            sayfa2();
 
             int rndm;
             Random random=  new Random();
             rndm= random.nextInt(3);
 
-            if (rndm==1) { this.showInterstitial();}
+            if (rndm==1) { this.showInterstitial();} else { sayfa2(); }
         }
 
         // Handled items still fall through to the superclass, which returns its own result for
@@ -732,10 +731,10 @@ public class maErsoy extends AppCompatActivity {
             bounds = windowMetrics.getBounds();
         }
         // The container's measured width is preferred. A width of 0 means the view has not been
-        // laid out with a size yet, and then the full window width from the bounds is used.
+        // laid out with a size yet, and then the full window or display width is used.
         float adWidthPixels = adContainerView.getWidth();
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
         float density = getResources().getDisplayMetrics().density;
         // Casting to int drops the fraction, so 392.7 dp becomes 392 dp and the banner never
