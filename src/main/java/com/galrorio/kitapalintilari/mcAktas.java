@@ -87,6 +87,8 @@ public class mcAktas extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
 
                     }
 
@@ -280,32 +282,35 @@ public class mcAktas extends AppCompatActivity {
         if (id == android.R.id.home) {
 
             sayfa=1;
-            sayfa1();
-            // nextInt(3) returns 0, 1 or 2, so about one tap in three tries to show the ad. sayfa1
-            // has already opened the page above, so a dismissed ad opens it a second time.
+            // nextInt(3) returns 0, 1 or 2, so about one tap in three tries to show the ad. On the
+            // other taps sayfa1 opens the page directly.
             int kacinci=new Random().nextInt(3);
             if (kacinci==1){
                 showInterstitial();
+            } else {
+                sayfa1();
             }
 
         } else if (id == R.id.action_fav) {
             sayfa=3;
-            startActivity(new Intent(this, favoriler.class));
-            // The favorites page was started directly above, and sayfa is 3, so dismissing the ad
-            // starts favoriler again through sayfa3.
+            // On the ad path sayfa is 3, so showInterstitial or the dismissed ad starts favoriler
+            // through sayfa3; otherwise it is started directly.
             int kacinci=new Random().nextInt(3);
             if (kacinci==1){
                 showInterstitial();
+            } else {
+                startActivity(new Intent(this, favoriler.class));
             }
 
         } else if (id == R.id.action_home) {
             sayfa=2;
-            sayfa2();
-            // sayfa2 has already run, so a dismissed ad calls sayfa2 again. CLEAR_TOP reuses the
-            // existing MainActivity instance rather than stacking a new one.
+            // sayfa is 2, so a dismissed ad calls sayfa2. CLEAR_TOP reuses the existing
+            // MainActivity instance rather than stacking a new one.
             int kacinci=new Random().nextInt(3);
             if (kacinci==1){
                 showInterstitial();
+            } else {
+                sayfa2();
             }
 
         }
@@ -387,7 +392,7 @@ public class mcAktas extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
