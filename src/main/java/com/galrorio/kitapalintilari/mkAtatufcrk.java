@@ -84,12 +84,14 @@ public class mkAtatufcrk extends AppCompatActivity {
                         }
                     }
 
-                    // When the ad fails to show, no navigation happens. The reference is also not
-                    // cleared on this path.
+                    // When the ad fails to show, the reference is cleared and the chosen page
+                    // opens directly.
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     // Clearing the reference here makes each loaded ad show at most once. No new
@@ -711,7 +713,6 @@ public class mkAtatufcrk extends AppCompatActivity {
             // sayfa is set before showInterstitial() so that the dismiss callback, or the no-ad
             // branch, sends the user to favoriler.
             sayfa=3;
-            startActivity(new Intent(this, favoriler.class));
             Random random = new Random();
             // nextInt(3) returns 0, 1 or 2 with equal chance, so the ad is tried about once in
             // three selections.
@@ -719,16 +720,20 @@ public class mkAtatufcrk extends AppCompatActivity {
             if (randomInt==1){
                 showInterstitial();
             }
+            else {
+                startActivity(new Intent(this, favoriler.class));
+            }
         }
         else if (id == R.id.action_home) {
-            // This page is opened right away, and then an ad is tried about one time in three,
+            // This page opens once: directly, or through showInterstitial about one time in three,
             // with the same draw as the favourites branch.
             sayfa=2;
-            sayfa2();
             Random random = new Random();
             int randomInt = random.nextInt(3);
             if (randomInt==1){
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
 
