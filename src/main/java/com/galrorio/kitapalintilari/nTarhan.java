@@ -109,11 +109,13 @@ public class nTarhan extends AppCompatActivity {
                                 }
                             }
 
-                            // When the ad fails to show, no page is opened.
+                            // When the ad fails to show, it is dropped and the chosen page is opened directly.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
 
                             }
 
@@ -415,24 +417,26 @@ public class nTarhan extends AppCompatActivity {
         int itemId = item.getItemId();
 
         if (itemId == android.R.id.home) {
-            // Home-up always opens yerli at once. With a one-in-three chance it then also shows an
-            // ad, because nextInt(3) returns 0, 1 or 2 and only 1 triggers. If an ad shows,
-            // dismissing it opens yerli again because sayfa is 1.
+            // Home-up opens yerli. With a one-in-three chance it goes through showInterstitial
+            // instead, because nextInt(3) returns 0, 1 or 2 and only 1 triggers. If an ad shows,
+            // dismissing it opens yerli because sayfa is 1.
             sayfa = 1;
-            sayfa1();
 
             Random r = new Random();
             if (r.nextInt(3) == 1) {
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         } else if (itemId == R.id.action_fav) {
-            // Favorites always starts favoriler at once. With the same one-in-three chance it may
-            // then show an ad, whose dismissal starts favoriler again because sayfa is 3.
+            // Favorites starts favoriler. With the same one-in-three chance it goes through
+            // showInterstitial instead, whose ad dismissal starts favoriler because sayfa is 3.
             sayfa = 3;
-            startActivity(new Intent(nTarhan.this,favoriler.class));
             Random r = new Random();
             if (r.nextInt(3) == 1) {
                 showInterstitial();
+            } else {
+                startActivity(new Intent(nTarhan.this,favoriler.class));
             }
 
         } else if(itemId == R.id.action_home){
@@ -534,7 +538,7 @@ public class nTarhan extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
