@@ -85,6 +85,8 @@ public class nTopcu extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -265,34 +267,37 @@ public class nTopcu extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == android.R.id.home) {
-            // The destination is opened right away. If an ad is then shown, dismissing it calls
-            // sayfa1 again through the callback, because sayfa is 1.
+            // The destination is opened right away, unless an interstitial is attempted. Then
+            // showInterstitial or the dismiss callback opens sayfa1, because sayfa is 1.
             sayfa=1;
-            sayfa1();
             Random rnd = new Random();
             // nextInt(3) returns 0, 1 or 2, so an interstitial is attempted on about one tap in
             // three.
             int sayi=rnd.nextInt(3);
             if (sayi==1){
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         }else if (id==R.id.action_fav){
             // Same pattern as the home branch, but the destination is favoriler (sayfa 3).
             sayfa=3;
-            sayfa3();
             Random rnd = new Random();
             int sayi=rnd.nextInt(3);
             if (sayi==1){
                 showInterstitial();
+            } else {
+                sayfa3();
             }
         }else if (id == R.id.action_home) {
             // Same pattern as the home branch, but the destination is MainActivity (sayfa 2).
             sayfa=2;
-            sayfa2();
             Random rnd = new Random();
             int sayi=rnd.nextInt(3);
             if (sayi==1){
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
 
@@ -369,7 +374,7 @@ public class nTopcu extends AppCompatActivity {
         float widthPixels = this.adContainerView.getWidth();
         if (widthPixels == 0) {
             // Falls back to the full window width, including areas outside the container.
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
         float density = getResources().getDisplayMetrics().density;
         // Pixels are converted to density-independent units, as the adaptive size call expects dp.
