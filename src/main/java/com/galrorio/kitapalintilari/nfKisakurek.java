@@ -100,6 +100,8 @@ public class nfKisakurek extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     // The ad is nulled as soon as it appears, so each loaded interstitial is shown
@@ -591,24 +593,26 @@ public class nfKisakurek extends AppCompatActivity {
             // The destination is recorded before navigating, so that a later ad dismissal knows
             // where to go.
             sayfa = 1;
-            sayfa1();
 
             Random rng = new Random();
             // nextInt(3) returns 0, 1 or 2, so the interstitial is attempted on about one in three
             // taps of the up button.
             if (rng.nextInt(3) == 1) {
                 showInterstitial();
+            } else {
+                sayfa1();
             }
 
         } else if (id == R.id.action_fav) {
             // Value 3 maps to favoriler in sayfa3().
             sayfa = 3;
             Intent intent = new Intent(this, favoriler.class);
-            startActivity(intent);
             Random rng = new Random();
             // Same one-in-three chance as the up button.
             if (rng.nextInt(3) == 1) {
                 showInterstitial();
+            } else {
+                startActivity(intent);
             }
         }else if (id == R.id.action_home){
             // The home action always goes through showInterstitial(), so it shows the ad when one
@@ -702,7 +706,7 @@ public class nfKisakurek extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         // Adaptive banner sizes take a width in dp, so pixels are divided by the screen density
