@@ -85,9 +85,10 @@ public class nhRan extends AppCompatActivity
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                                // No page is opened from this callback, and the ad reference stays
-                                // set.
+                                // A failed show clears mInterstitialAd and navigates directly.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -764,36 +765,38 @@ public class nhRan extends AppCompatActivity
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == android.R.id.home) {
-            // Up goes to yerli right away. The interstitial may then be attempted on top of that
-            // page.
+            // Up goes to yerli, either right away or through the interstitial path.
             sayfa=1;
-            sayfa1();
             Random rnd = new Random();
             // nextInt(3) returns 0, 1 or 2, so deger == 1 gives about a one-in-three chance of
             // trying the interstitial.
             int deger = rnd.nextInt(3);
             if (deger == 1) {
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         }else if (id == R.id.action_fav) {
-            // Favorites is opened directly here, so sayfa = 3 matters only for navigation
-            // triggered by the ad path.
+            // Favorites is opened directly here unless the interstitial path is taken, which
+            // opens it through sayfa = 3.
             sayfa=3;
-            startActivity(new Intent(nhRan.this, favoriler.class));
             Random rnd = new Random();
             int deger = rnd.nextInt(3);
             if (deger == 1) {
                 showInterstitial();
+            } else {
+                startActivity(new Intent(nhRan.this, favoriler.class));
             }
         }else if (id == R.id.action_home) {
-            // Home goes to MainActivity right away. The interstitial may then be attempted
-            // afterwards.
+            // MainActivity opens once: directly, or through showInterstitial when the draw picks
+            // the ad.
             sayfa = 2;
-            sayfa2();
             Random rnd = new Random();
             int deger = rnd.nextInt(3);
             if (deger == 1) {
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
 
