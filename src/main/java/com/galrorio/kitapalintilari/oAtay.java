@@ -89,6 +89,8 @@ public class oAtay extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when ad fails to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -195,7 +197,7 @@ public class oAtay extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
@@ -529,25 +531,27 @@ public class oAtay extends AppCompatActivity {
         // Handle item selection
         if (item.getItemId() == android.R.id.home) {
             // sayfa is set before any ad can show, so the dismiss callback knows where to go. Here
-            // the page is already opened directly, before the random check.
+            // the page is opened directly only when no ad is attempted.
             sayfa = 1;
-            sayfa1();
             Random rn = new Random();
             // nextInt(3) returns 0, 1 or 2 with equal chance, so an interstitial is attempted on
             // about one tap in three. The other two thirds skip the ad entirely.
             int answer = rn.nextInt(3);
             if(answer == 1){
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         } else if (item.getItemId() == R.id.action_fav) {
-            // The favourites screen is started immediately, and the ad, if shown, comes afterwards
-            // with the same one-in-three chance as the home-up button.
+            // The favourites screen is started directly when no ad is attempted; otherwise it is
+            // reached through showInterstitial, with the same one-in-three chance as the home-up button.
             sayfa = 3;
-            startActivity(new Intent(this, favoriler.class));
             Random rn = new Random();
             int answer = rn.nextInt(3);
             if(answer == 1){
                 showInterstitial();
+            } else {
+                startActivity(new Intent(this, favoriler.class));
             }
         } else if (item.getItemId() == R.id.action_home) {
             // Unlike the other two items, this always attempts the interstitial. Navigation to the
