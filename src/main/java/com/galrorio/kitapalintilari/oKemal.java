@@ -105,6 +105,8 @@ public class oKemal extends AppCompatActivity
 							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								// Ad failed to display full screen content.
 								Log.d("TAG", "The ad failed to show.");
+								mInterstitialAd = null;
+								showInterstitial();
 							}
 
 							// The reference is cleared as soon as the ad appears, so an
@@ -354,26 +356,26 @@ public class oKemal extends AppCompatActivity
 			// finishing the activity.
 			case android.R.id.home:
 				sayfa=1;
-				sayfa1();
 				if(new Random().nextInt(3) == 1){
 					showInterstitial();
 				}
+				else sayfa1();
 				break;
 			case R.id.action_fav:
 				sayfa=3;
 				Intent fav = new Intent(this, favoriler.class);
-				startActivity(fav);
 				if(new Random().nextInt(3) == 1){
 					showInterstitial();
 				}
+				else startActivity(fav);
 				break;
 			// This opens MainActivity through sayfa2, which uses CLEAR_TOP.
 			case R.id.action_home:
 				sayfa=2;
-				sayfa2();
 				if(new Random().nextInt(3) == 1){
 					showInterstitial();
 				}
+				else sayfa2();
 				break;
 		}
 		// The base implementation is still consulted for every item. Its result is what the menu
@@ -465,7 +467,7 @@ public class oKemal extends AppCompatActivity
 
 		// If the ad hasn't been laid out, default to the full screen width.
 		if (widthPixels == 0) {
-			widthPixels = bounds.width();
+			widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
 		}
 
 		// The adaptive size API expects dp, not pixels. For example, a container 1080 px wide at
