@@ -92,12 +92,19 @@ public class oSeyfettin extends AppCompatActivity {
 								}
 							}
 
-							// Nothing navigates on this path, so no page is opened from this
-							// callback.
+							// When the ad cannot be shown, the page for sayfa is opened from this
+							// callback instead.
 							@Override
 							public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
 								// Called when fullscreen content failed to show.
 								Log.d("TAG", "The ad failed to show.");
+								if (sayfa == 1) {
+									sayfa1();
+								} else if (sayfa == 2) {
+									sayfa2();
+								} else if (sayfa == 3) {
+									sayfa3();
+								}
 							}
 
 							// Clearing the reference here makes later showInterstitial calls take
@@ -329,33 +336,36 @@ public class oSeyfettin extends AppCompatActivity {
 			// about once in three selections.
 			case android.R.id.home:
 				sayfa = 1;
-				// Navigation starts here whether or not an ad follows. If an ad is shown, its
-				// dismissal callback opens the page for sayfa again.
-				sayfa1();
+				// Navigation starts here unless an ad is attempted. Then showInterstitial or the
+				// ad callbacks open the page for sayfa.
 				Random r = new Random();
 				if (r.nextInt(3) == 1) {
 					showInterstitial();
+				} else {
+					sayfa1();
 				}
 				break;
 			// Favorites: sayfa is set before any ad appears, so the dismissal callback knows to
 			// open favoriler.
 			case R.id.action_fav:
 				sayfa = 3;
-				// favoriler is started directly here. It is opened again only through the
-				// ad-dismissal path or the showInterstitial fallback.
-				startActivity(new Intent(oSeyfettin.this, favoriler.class));
+				// favoriler is started directly here when no ad is attempted. Otherwise it is
+				// opened through the ad callbacks or the showInterstitial fallback.
 				Random rr = new Random();
 				if (rr.nextInt(3 - 0) == 1) {
 					showInterstitial();
+				} else {
+					startActivity(new Intent(oSeyfettin.this, favoriler.class));
 				}
 				break;
 			// Home: sayfa2 clears the stack back down to MainActivity.
 			case R.id.action_home:
 				sayfa = 2;
-				sayfa2();
 				Random rrr = new Random();
 				if (rrr.nextInt(3 - 0) == 1) {
 					showInterstitial();
+				} else {
+				    sayfa2();
 				}
 
 				break;
