@@ -102,6 +102,8 @@ public class pSafa extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -523,27 +525,28 @@ public class pSafa extends AppCompatActivity {
 
         } else if (id == R.id.action_fav) {
             sayfa=3;
-            // favoriler is started immediately, whatever happens with the ad. If the roll below
-            // then shows the ad and the user dismisses it, sayfa3 starts favoriler a second time.
-            intent = new Intent(this, favoriler.class);
-            startActivity(intent);
+            // favoriler is started once: either here, or through showInterstitial, which opens it
+            // after the ad is dismissed or right away when no ad is loaded.
             // nextInt(3) returns 0, 1 or 2, so the ad path is taken about one time in three. When
             // the ad is not loaded, showInterstitial falls back to sayfa3, which starts favoriler
-            // again even without any dismissal.
+            // without any dismissal.
             int esitlik = new Random().nextInt(3);
             if (esitlik==1){
                 showInterstitial();
+            } else {
+                intent = new Intent(this, favoriler.class);
+                startActivity(intent);
             }
 
         } else if (id == R.id.action_home) {
             sayfa=2;
-            // MainActivity is opened before the ad roll. A shown-and-dismissed ad, or the fallback
-            // when no ad is loaded, calls sayfa2 again. Because of CLEAR_TOP, that second start
-            // brings the existing MainActivity forward instead of stacking a new copy.
-            sayfa2();
+            // MainActivity opens once: directly, or through showInterstitial when the draw picks
+            // the ad.
             int esitlik = new Random().nextInt(3);
             if (esitlik==1){
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
         // The superclass gets every item, including the ones handled above, and its return value
@@ -577,8 +580,8 @@ public class pSafa extends AppCompatActivity {
     public void showInterstitial() {
 
         if (mInterstitialAd != null) {
-            // show() does not navigate. Navigation waits for the dismiss callback, so if the ad
-            // fails to show, the user stays on this screen.
+            // show() does not navigate. Navigation waits for the dismiss callback, or for the
+            // failure callback if the ad fails to show.
             mInterstitialAd.show(pSafa.this);
         } else {
             // Fallback when no interstitial is available, either not yet loaded, failed to load,
