@@ -95,6 +95,8 @@ public class rOzdenoren extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -278,26 +280,27 @@ public class rOzdenoren extends AppCompatActivity {
         //noinspection SimplifiableIfStatement
         if (id == android.R.id.home) {
             sayfa=1;
-            sayfa1();
             // Roughly one tap in three (nextInt(3) returns 0, 1 or 2) tries to show the
-            // interstitial. The page has already been opened one line above, so when no ad is
-            // loaded the else branch in showInterstitial opens it a second time. When an ad is
-            // shown, the dismiss callback also reopens it.
+            // interstitial. On that path showInterstitial opens the page, either at once when no
+            // ad is loaded or from the dismiss callback; otherwise it is opened here.
             if (new Random().nextInt(3) == 1)
                 showInterstitial();
+            else
+                sayfa1();
         }else if (id == R.id.action_fav) {
             // Unlike the other two branches, this one starts favoriler directly instead of calling
             // sayfa3(). Both paths start the same activity with no extra flags.
             sayfa=3;
-            Intent intent = new Intent(this, favoriler.class);
-            startActivity(intent);
             if (new Random().nextInt(3) == 1)
                 showInterstitial();
+            else {
+                Intent intent = new Intent(this, favoriler.class);
+                startActivity(intent);
+            }
         }else if (id == R.id.action_home){
             sayfa=2;
-            sayfa2();
             if (new Random().nextInt(3) == 1)
-                showInterstitial();
+                showInterstitial(); else sayfa2();
         }
         // Every branch falls through to the superclass, so this returns the default handling
         // result even for items that were handled above.
@@ -382,7 +385,7 @@ public class rOzdenoren extends AppCompatActivity {
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
             // The full window width is used only when the container has not been measured yet.
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
