@@ -86,12 +86,13 @@ public class rnGuntekin extends AppCompatActivity {
                         }
                     }
 
-                    // Nothing opens on this path, so the user stays on this screen when a loaded
-                    // ad fails to show.
+                    // A failed show clears mInterstitialAd and navigates directly.
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     @Override
@@ -420,26 +421,29 @@ public class rnGuntekin extends AppCompatActivity {
         int id = item.getItemId();
         if (id == android.R.id.home){
 
-            // The Up arrow opens yerli at once and then shows the interstitial one time in three.
+            // The Up arrow shows the interstitial one time in three before yerli opens, and opens
+            // yerli directly otherwise.
             sayfa =1;
-            sayfa1();
             Random r2 = new Random();
             // nextInt(3) returns 0, 1 or 2, so the check passes for one value out of three, about
             // 33 percent of taps.
             int zar2 = r2.nextInt(3);
             if(zar2 == 1){
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         }
 
         if (id == R.id.action_fav){
-            // Favourites also open at once, with the same one-in-three chance of an ad.
+            // Favourites get the same one-in-three chance of an ad before they open.
             sayfa =3;
-            startActivity(new Intent(this, favoriler.class));
             Random r3 = new Random();
             int zar3 = r3.nextInt(3);
             if(zar3 == 1){
                 showInterstitial();
+            } else {
+                startActivity(new Intent(this, favoriler.class));
             }
         }
 
@@ -543,7 +547,7 @@ public class rnGuntekin extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
