@@ -95,6 +95,10 @@ public class sYagmur extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                if(sayfa == 1) sayfa1();
+                                else if(sayfa ==2) sayfa2();
+                                else if(sayfa ==3) sayfa3();
                             }
 
                             @Override
@@ -408,7 +412,7 @@ public class sYagmur extends AppCompatActivity {
 
         } else if (id == R.id.action_fav) {
 
-            sayfa = 3;
+            sayfa = 0;
             Intent intent = new Intent(this, favoriler.class);
             // Here the favourites screen is started before the interstitial check, unlike the
             // other two menu branches, which navigate only through showInterstitial.
@@ -521,7 +525,7 @@ public class sYagmur extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full window width.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
