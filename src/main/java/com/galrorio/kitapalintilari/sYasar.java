@@ -101,6 +101,8 @@ public class sYasar extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     @Override
@@ -405,12 +407,13 @@ public class sYasar extends AppCompatActivity {
             // sayfa is set before navigating and before the ad, so the interstitial's dismiss
             // callback opens the same page.
             sayfa = 1;
-            sayfa1();
             // Random.nextInt(3) returns 0, 1 or 2, so this is true about one time in three. A new
             // Random is created on every tap; no state carries between taps.
             boolean cok = new Random().nextInt(3) == 1;
             if(cok){
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         }
 
@@ -418,20 +421,22 @@ public class sYasar extends AppCompatActivity {
 
             // Favorites are page 3.
             sayfa = 3;
-            sayfa3();
             boolean cok = new Random().nextInt(3) == 1;
             if(cok){
                 showInterstitial();
+            } else {
+                sayfa3();
             }
         }
         else if (id == R.id.action_home){
 
             // Home is page 2. It opens MainActivity with FLAG_ACTIVITY_CLEAR_TOP.
             sayfa = 2;
-            sayfa2();
             boolean cok = new Random().nextInt(3) == 1;
             if(cok){
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
 
@@ -462,8 +467,8 @@ public class sYasar extends AppCompatActivity {
     public void showInterstitial() {
         // Show the ad if it's ready. Otherwise, go straight to the selected page.
         if (mInterstitialAd != null) {
-            // Navigation continues in onAdDismissedFullScreenContent. If the ad fails to show,
-            // that callback only logs.
+            // Navigation continues in onAdDismissedFullScreenContent. If the ad fails to show, that
+            // callback navigates directly.
             mInterstitialAd.show(this);
         } else {
             // Without a loaded ad, the page from sayfa opens immediately.
