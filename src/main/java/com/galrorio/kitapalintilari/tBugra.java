@@ -80,9 +80,17 @@ public class tBugra extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
 
-                        // When the ad fails to show, no navigation happens here, so the selected
-                        // page is not opened in that case.
+                        // When the ad fails to show, the reference is cleared and the selected
+                        // page is opened, the same as when the ad is dismissed.
+                        mInterstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        if (sayfa == 1) {
+                            sayfa1();
+                        } else if (sayfa == 2) {
+                            sayfa2();
+                        } else if (sayfa == 3) {
+                            sayfa3();
+                        }
                     }
 
                     @Override
@@ -412,29 +420,31 @@ public class tBugra extends AppCompatActivity {
             // through to sayfa1 inside showInterstitial.
             showInterstitial();//reklam öncesi validasyon işlemi
         } else if (id == R.id.action_fav) {
-            // Unlike the other items, favoriler is started right away. An interstitial, if one is
-            // shown and dismissed, calls sayfa3 again and starts favoriler a second time.
+            // favoriler opens once: directly, or through showInterstitial when the draw picks the
+            // ad.
             sayfa = 3;
             Intent intent = new Intent(this,favoriler.class);
-            startActivity(intent);
             Random r = new Random();
             // nextInt(3) returns 0, 1 or 2, so an ad is attempted on about one in three
             // selections.
             int sayi = r.nextInt(3);
             if (sayi == 1) {
                 showInterstitial();//reklam öncesi fonksiyon çalışması
+            } else {
+                startActivity(intent);
             }
 
 
         } else if (id == R.id.action_home) {
-            // sayfa2 runs before any ad, and if an ad is shown, the dismiss callback runs sayfa2
-            // again.
+            // MainActivity opens once: directly, or through showInterstitial when the draw picks
+            // the ad.
             sayfa = 2;
-            sayfa2();
             Random r = new Random();
             int sayi = r.nextInt(3);
             if (sayi == 1) {
                 showInterstitial();//reklam öncesi fonksiyon çalışması
+            } else {
+                sayfa2();
             }
         }
         // This returns the superclass result instead of true, even for items already handled
@@ -506,10 +516,10 @@ public class tBugra extends AppCompatActivity {
         // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0) {
             // When the container has no width yet, this reads the window bounds, which are only
-            // fetched on API 30 and above. On older versions bounds is still null here. Example:
+            // fetched on API 30 and above. On older versions the display width is used. Example:
             // on a 1080 px wide window with density 2.75, the ad width becomes 1080 / 2.75 = 392
             // dp.
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
