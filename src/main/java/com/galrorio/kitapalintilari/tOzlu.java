@@ -95,12 +95,13 @@ public class tOzlu extends AppCompatActivity {
                                 }
                             }
 
-                            // When the ad fails to show, the reference is kept and this callback
-                            // performs no navigation.
+                            // A failed show clears mInterstitialAd and navigates directly.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -454,30 +455,31 @@ public class tOzlu extends AppCompatActivity {
         // finishing this activity.
         if (id == android.R.id.home) {
             sayfa=1;
-            // sayfa1 runs unconditionally before the random ad check, so the user always reaches
-            // yerli whether or not an ad appears.
-            sayfa1();
+            // The user always reaches yerli: either directly, or through showInterstitial when
+            // the random ad check hits.
             Random r = new Random();
             // nextInt(3) returns 0, 1 or 2 with equal chance, so only about one Up press in three
-            // tries to show an ad. The page is opened first, and an ad shown afterwards navigates
-            // to yerli a second time on dismissal.
+            // tries to show an ad. Otherwise the page is opened directly.
             int gelenRakam = r.nextInt(3);
             if (gelenRakam==1)
             {
                 showInterstitial();
+            } else {
+                sayfa1();
             }
 
         } else if (id == R.id.action_fav) {
-            // Same pattern as the Up button: favoriler opens immediately, and a one-in-three
-            // chance then tries to show an ad.
+            // Same pattern as the Up button: a one-in-three chance tries to show an ad, and
+            // otherwise favoriler opens directly.
             sayfa=3;
-            sayfa3();
 
             Random r = new Random();
             int gelenRakam = r.nextInt(3);
             if (gelenRakam==1)
             {
                 showInterstitial();
+            } else {
+                sayfa3();
             }
         }else if (id == R.id.action_home){
             // Unlike the other two items, this branch never navigates directly. Reaching
@@ -567,7 +569,7 @@ public class tOzlu extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full window width.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
