@@ -101,6 +101,8 @@ public void onAdDismissedFullScreenContent() {
 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
         // Called when fullscreen content failed to show.
         Log.d("TAG", "The ad failed to show.");
+        mInterstitialAd = null;
+        showInterstitial();
         }
 
 @Override
@@ -356,7 +358,6 @@ public boolean onOptionsItemSelected(MenuItem item) {
         // sayfa records the destination before the ad call, so both the dismissal callback and the
         // no-ad path in showInterstitial() know where to go.
         sayfa = 1;
-        sayfa1();
         int max = 2;
         int min = 0;
         Random r = new Random();
@@ -365,28 +366,32 @@ public boolean onOptionsItemSelected(MenuItem item) {
         int randomSayi = r.nextInt((max - min) + 1) + min;
         if (randomSayi == 1) {
         showInterstitial();
+        } else {
+        sayfa1();
         }
         } else if (id == R.id.action_fav) {
         // Value 3 maps to sayfa3(), which opens favoriler.
         sayfa = 3;
-        startActivity(new Intent(this, favoriler.class));
         int max = 2;
         int min = 0;
         Random r = new Random();
         int randomSayi = r.nextInt((max - min) + 1) + min;
         if (randomSayi == 1) {
         showInterstitial();
+        } else {
+        startActivity(new Intent(this, favoriler.class));
         }
         } else if (id == R.id.action_home) {
         // Value 2 maps to sayfa2(), which returns to MainActivity.
         sayfa = 2;
-        sayfa2();
         int max = 2;
         int min = 0;
         Random r = new Random();
         int randomSayi = r.nextInt((max - min) + 1) + min;
         if (randomSayi == 1) {
             showInterstitial();
+        } else {
+            sayfa2();
         }
         }    return super.onOptionsItemSelected(item);
 }
