@@ -107,6 +107,8 @@ public class uyOguzcan extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             // Clearing the reference here means each loaded ad is shown at most
@@ -423,18 +425,19 @@ public class uyOguzcan extends AppCompatActivity {
                 showInterstitial();
                 break;
 
-            // Unlike the other entries, favoriler is started right away, and an ad is offered only
-            // afterwards. nextInt(3) yields 0, 1 or 2, so only the value 1 triggers
+            // Unlike the other entries, favoriler is started right away unless the random draw
+            // picks the ad path. nextInt(3) yields 0, 1 or 2, so only the value 1 triggers
             // showInterstitial(), which happens on about one tap in three.
             case R.id.action_fav:
 
                     // Set before the ad call, because dismissing the ad dispatches on this value.
                     sayfa = 3;
-                    startActivity(new Intent(uyOguzcan.this, favoriler.class));
                 Random random1 = new Random();
                 int randomSayi1 = random1.nextInt(3);
                 if (randomSayi1 == 1) {
                     showInterstitial();
+                } else {
+                    startActivity(new Intent(uyOguzcan.this, favoriler.class));
                 }
 
                 break;
@@ -541,7 +544,7 @@ public class uyOguzcan extends AppCompatActivity {
 
 // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         // The ad API takes the width in dp, not in pixels. For example, a 1080-pixel width at
