@@ -95,6 +95,8 @@ public class yEmre extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -295,23 +297,26 @@ public class yEmre extends AppCompatActivity {
             showInterstitial();
         } else if (id == R.id.action_fav) {
             sayfa = 3;
-            // Favorites opens at once. The ad that may follow is shown on top of the new screen.
-            startActivity(new Intent(this, favoriler.class));
+            // Favorites opens directly, or through showInterstitial() when the draw picks an ad.
             Random rand = new Random();
             // nextInt(3) returns 0, 1 or 2, so an ad is attempted about one time in three. If it
             // is shown and dismissed, the callback runs sayfa3() because sayfa is 3.
             int n = rand.nextInt(3);
             if (n == 1) {
                 showInterstitial();
+            } else {
+                startActivity(new Intent(this, favoriler.class));
             }
         } else if (id == R.id.action_home) {
             sayfa = 2;
-            // The home page opens before any ad, using the same one-in-three chance as favorites.
-            sayfa2();
+            // The home page opens once, directly or through showInterstitial, using the same one-
+            // in-three chance as favorites.
             Random rand = new Random();
             int n = rand.nextInt(3);
             if (n == 1) {
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
         // The superclass handles any other item ids.
@@ -394,7 +399,7 @@ public class yEmre extends AppCompatActivity {
         // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0) {
 
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
