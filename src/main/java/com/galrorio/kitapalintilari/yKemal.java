@@ -89,9 +89,11 @@ public class yKemal extends AppCompatActivity {
 
                     }
 
-                    // A failed show only logs here and does not navigate from this callback.
+                    // A failed show clears mInterstitialAd and navigates directly.
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
 
                     }
 
@@ -388,7 +390,6 @@ public class yKemal extends AppCompatActivity {
             // sayfa is stored before navigating, because the interstitial callbacks and the
             // fallback in showInterstitial read it later to decide which screen to open.
             sayfa=1;
-            sayfa1();
 
             Random random= new Random();
             // nextInt(3) returns 0, 1 or 2, so x == 1 means an interstitial is attempted on
@@ -399,6 +400,10 @@ public class yKemal extends AppCompatActivity {
             {
                 showInterstitial();
             }
+            else
+            {
+                sayfa1();
+            }
 
         }
 
@@ -406,7 +411,6 @@ public class yKemal extends AppCompatActivity {
 
             // Value 3 maps to sayfa3, which opens favoriler.
             sayfa=3;
-            sayfa3();
 
             Random random= new Random();
             // This is the same one-in-three chance as the home-up branch.
@@ -416,6 +420,10 @@ public class yKemal extends AppCompatActivity {
             {
                 showInterstitial();
             }
+            else
+            {
+                sayfa3();
+            }
 
 
         }
@@ -424,7 +432,6 @@ public class yKemal extends AppCompatActivity {
 
             // Value 2 maps to sayfa2, which opens MainActivity.
             sayfa=2;
-            sayfa2();
 
             Random random= new Random();
             // This is the same one-in-three chance as the other branches.
@@ -433,6 +440,10 @@ public class yKemal extends AppCompatActivity {
             if(x==1)
             {
                 showInterstitial();
+            }
+            else
+            {
+                sayfa2();
             }
 
         }
