@@ -94,6 +94,8 @@ public class y_Acamus extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -397,7 +399,6 @@ public class y_Acamus extends AppCompatActivity {
             // favoriler.
             sayfa = 3;
             Intent nextIntent = new Intent(this, favoriler.class);
-            startActivity(nextIntent);
             Random random = new Random();
             // nextInt(3) returns 0, 1 or 2, so the ad is attempted on about one selection in
             // three.
@@ -405,17 +406,20 @@ public class y_Acamus extends AppCompatActivity {
             if (rastgeleSayi == 1) {
                 // Reklam göster
                 showInterstitial();
+            } else {
+                startActivity(nextIntent);
             }
         } else if (id == R.id.action_home) {
             sayfa = 2;
-            // MainActivity is opened before the random ad check. When the ad does show, its
-            // dismiss callback calls sayfa2 again because sayfa is 2.
-            sayfa2();
+            // MainActivity opens once: directly, or through showInterstitial when the draw picks
+            // the ad.
             Random random = new Random();
             int rastgeleSayi = random.nextInt(3);
             if (rastgeleSayi == 1) {
                 // Reklam göster
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
         // The menu items are not consumed here. The superclass result is returned for every id.
