@@ -74,6 +74,8 @@ public class y_Dostoyevski extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -382,7 +384,6 @@ public class y_Dostoyevski extends AppCompatActivity {
 
             case android.R.id.home:
                 sayfa = 1;
-                sayfa1();
 
                 int randomIntHome; 
                 randomIntHome = r.nextInt(3);
@@ -390,18 +391,21 @@ public class y_Dostoyevski extends AppCompatActivity {
                 //Reklam Göster
                 if(randomIntHome==1){
                     showInterstitial();
+                }else{
+                    sayfa1();
                 }
                 break;
             case R.id.action_fav:
                 sayfa = 3;
-                Intent FavSayfasi = new Intent(y_Dostoyevski.this, favoriler.class);
-                startActivity(FavSayfasi);
 
                 int randomIntFav; // Random Reklam Göster
                 randomIntFav = r.nextInt(3);
                 if(randomIntFav==1){
                     //Reklam Göster
                     showInterstitial();
+                }else{
+                    Intent FavSayfasi = new Intent(y_Dostoyevski.this, favoriler.class);
+                    startActivity(FavSayfasi);
                 }
                 break;
             case R.id.action_home:
