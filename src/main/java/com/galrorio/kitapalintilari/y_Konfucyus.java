@@ -99,6 +99,8 @@ public class y_Konfucyus extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     // The reference is cleared as soon as the ad shows, so an ad is used only
@@ -443,7 +445,7 @@ public class y_Konfucyus extends AppCompatActivity {
 
     /**
      * Handles the action bar's up, favourites and home items. For each one, the target is stored
-     * in sayfa, that page is opened, and an interstitial is tried on roughly one tap in three.
+     * in sayfa and that page is opened, through an interstitial tried on roughly one tap in three.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -457,24 +459,27 @@ public class y_Konfucyus extends AppCompatActivity {
             // in the manifest.
             case android.R.id.home:
                 sayfa=1;
-                openYabanci();
                 if(condition==1)
                     showInterstitial();
+                else
+                    openYabanci();
                 break;
 
             case R.id.action_fav:
                 sayfa=3;
-                startActivity(new Intent(this, favoriler.class));
                 if(condition==1)
                     showInterstitial();
+                else
+                    startActivity(new Intent(this, favoriler.class));
 
                 break;
 
             case R.id.action_home:
                 sayfa=2;
-                openMainActivity();
                 if(condition==1)
                     showInterstitial();
+                else
+                    openMainActivity();
                 break;
         }
         // The super call is returned so items not handled here still get the default handling.
@@ -559,7 +564,7 @@ public class y_Konfucyus extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
