@@ -88,6 +88,10 @@ public class y_aDumas extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                if (sayfa == 1) { sayfa1(); }
+                                else if (sayfa == 2) { sayfa2(); }
+                                else if (sayfa == 3) { sayfa3(); }
                             }
 
                             @Override
@@ -505,7 +509,7 @@ public class y_aDumas extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
