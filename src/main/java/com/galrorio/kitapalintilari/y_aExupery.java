@@ -91,13 +91,14 @@ public class y_aExupery extends AppCompatActivity {
                                         }
                                     }
 
-                                    // No navigation happens here. If the ad cannot be shown, the
-                                    // selected page opens only if the menu branch already started
-                                    // it before checking for an ad.
+                                    // If the ad cannot be shown, the reference is cleared and
+                                    // showInterstitial's fallback opens the selected page.
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when ad fails to show.
                                         Log.d("TAG", "The ad failed to show.");
+                                        mInterstitialAd = null;
+                                        showInterstitial();
                                     }
 
                                     // Clearing the reference means the same ad object is used at
@@ -403,10 +404,8 @@ public class y_aExupery extends AppCompatActivity {
         // android.R.id.home is the up arrow enabled by setDisplayHomeAsUpEnabled in onCreate.
         if (id == android.R.id.home){
             sayfa=1;
-            // The page opens here before the ad check. If an ad is then shown and dismissed, the
-            // dismiss callback opens the same page again. If no ad is loaded, showInterstitial's
-            // fallback also opens it again.
-            sayfa1();
+            // The page opens directly only when no ad is attempted. Otherwise the dismiss callback
+            // or showInterstitial's fallback opens it.
             //reklam
             Random rand = new Random();
             // nextInt(3) returns 0, 1 or 2, so value equals 1 on about one tap in three. Changing
@@ -415,30 +414,34 @@ public class y_aExupery extends AppCompatActivity {
             int value = rand.nextInt(3);
             if(value==1){
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         }
         else if(id == R.id.action_fav){
-            // Favourites is opened here as well as through sayfa3, so with an ad or with the
-            // fallback, favoriler can be started more than once for one tap.
+            // Favourites is opened directly only when no ad is attempted. Otherwise sayfa3 opens
+            // it through the dismiss callback or the fallback.
             sayfa= 3;
-            startActivity(new Intent(this,favoriler.class));
             //reklam
             Random rand = new Random();
             int value = rand.nextInt(3);
             if(value==1){
                 showInterstitial();
+            } else {
+                startActivity(new Intent(this,favoriler.class));
             }
         }
         else if(id == R.id.action_home){
             // Sayfa is set before sayfa2 so a later dismiss callback or fallback knows to return
             // to MainActivity.
             sayfa= 2;
-            sayfa2();
             //reklam
             Random rand = new Random();
             int value = rand.nextInt(3);
             if(value==1){
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
 
@@ -517,7 +520,7 @@ public class y_aExupery extends AppCompatActivity {
         if (adWidthPixels == 0) {
             // This fallback uses the full window width, which can be wider than the container if
             // the container has margins or padding.
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         // The ad size API expects density-independent pixels, so the pixel width is divided by the
