@@ -98,6 +98,8 @@ public class y_aFawer extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
 
 
                             }
@@ -499,40 +501,41 @@ public class y_aFawer extends AppCompatActivity {
         // showInterstitial read it later.
         int id = item.getItemId();
         if (id == android.R.id.home) {
-            // The up button navigates at once through sayfa1 and only then rolls for an ad. If an
-            // ad shows, its dismissal runs sayfa1 again through the callback.
+            // The up button rolls for an ad first. If an ad shows, its dismissal runs sayfa1
+            // through the callback; otherwise sayfa1 runs here.
             sayfa =1;
-            sayfa1();
             Random rnd = new Random();
             // nextInt(3) returns 0, 1 or 2, so comparing with 1 shows an ad on about one tap in
             // three.
             int rastgele = rnd.nextInt(3);
             if(rastgele == 1){
-                // When no ad is loaded, showInterstitial's fallback also calls sayfa1. On that
-                // roll, navigation happens twice.
+                // When no ad is loaded, showInterstitial's fallback calls sayfa1.
                 showInterstitial();
+            }else {
+                sayfa1();
             }
 
 
         } else if(id == R.id.action_fav){
-            // Opens favoriler directly here rather than through sayfa3. The ad dismissal or the
-            // fallback will still open it through sayfa3 when the roll hits.
+            // Opens favoriler directly here when the roll misses. When the roll hits, the ad
+            // dismissal or the fallback opens it through sayfa3.
             sayfa = 3;
-            startActivity(new Intent(y_aFawer.this, favoriler.class));
             Random rnd = new Random();
             int rastgele = rnd.nextInt(3);
             if(rastgele == 1){
                 showInterstitial();
+            }else {
+                startActivity(new Intent(y_aFawer.this, favoriler.class));
             }
         }else if(id == R.id.action_home){
-            // Same pattern as the up button: navigate first, then maybe show an ad whose dismissal
-            // navigates to the same target.
+            // Navigate directly, or show an ad whose dismissal navigates to the target.
             sayfa = 2;
-            sayfa2();
             Random rnd = new Random();
             int rastgele = rnd.nextInt(3);
             if(rastgele == 1){
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
 
