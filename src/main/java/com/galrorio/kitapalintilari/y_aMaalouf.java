@@ -81,6 +81,8 @@ public class y_aMaalouf extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when ad fails to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
                             @Override
                             public void onAdShowedFullScreenContent() {
@@ -373,16 +375,17 @@ public class y_aMaalouf extends AppCompatActivity {
                 // sayfa is set to 3 before the random check, so if an ad is shown, closing it
                 // routes through sayfa3.
                 sayfa=3;
-                // Favorites opens right away, and the ad decision below happens after
-                // startActivity.
+                // Favorites opens right away when the ad path does not run; otherwise
+                // showInterstitial opens it.
                 Intent intent = new Intent(this, favoriler.class);
-                startActivity(intent);
                 Random rand = new Random();
                 // nextInt(3) returns 0, 1 or 2 with equal chance. The ad path runs only on 1,
                 // which is about one tap in three.
                 int randomval = rand.nextInt(3);
                 if (randomval==1){
                     showInterstitial();
+                } else {
+                    startActivity(intent);
                 }
                 break;
 
@@ -475,7 +478,7 @@ public class y_aMaalouf extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
