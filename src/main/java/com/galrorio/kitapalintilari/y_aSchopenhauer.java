@@ -84,9 +84,10 @@ public class y_aSchopenhauer extends	AppCompatActivity {
 
 								@Override
 								public void onAdFailedToShowFullScreenContent(AdError adError) {
-									// A failed show leaves mInterstitialAd as it was and triggers
-									// no navigation from here.
+									// A failed show clears mInterstitialAd and navigates directly.
 									Log.d("TAG", "The ad failed to show.");
+									mInterstitialAd = null;
+									showInterstitial();
 								}
 
 								@Override
@@ -392,22 +393,23 @@ public class y_aSchopenhauer extends	AppCompatActivity {
 		// eylem çubuğu öğesi tıklama olayları için işleyiciler.
 		int id = item.getItemId();
 		if (id == android.R.id.home)	{
-			// For the up button, the list page opens immediately. An interstitial is attempted
+			// For the up button, the list page opens immediately unless an interstitial is
+			// attempted, which then handles navigation. An interstitial is attempted
 			// only on some presses.
 			sayfa = 1;
-			sayfa1();
 			// nextInt(3) yields 0, 1 or 2, so the interstitial is attempted in about one of every
 			// three presses.
 			if ((new Random().nextInt(3)) == 1){
-			showInterstitial(); }
+			showInterstitial(); } else {
+			sayfa1(); }
 
 		} else if (id == R.id.action_fav) {
-			// The favourites screen opens immediately here. The interstitial is attempted on about
-			// one press in three, with the same roll as above.
+			// The favourites screen opens immediately here unless the interstitial is attempted on
+			// about one press in three, with the same roll as above.
 			sayfa = 3;
-			startActivity(new Intent(this,favoriler.class)); 
 			if ((new Random().nextInt(3)) == 1){
-				showInterstitial();}
+				showInterstitial();} else {
+			startActivity(new Intent(this,favoriler.class)); }
 
 		} else if (id == R.id.action_home) {
 			// For the home item, nothing navigates directly. The move to MainActivity happens only
@@ -493,7 +495,7 @@ public class y_aSchopenhauer extends	AppCompatActivity {
 
 		// Düzen henüz ölçülmediyse pencere genişliği kullanılır.
 		if (adWidthPixels	==	0)	{
-			adWidthPixels	=	bounds.width();}
+			adWidthPixels	=	bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;}
 
 		float density = getResources().getDisplayMetrics().density;
 		// Converts pixels to dp and truncates toward zero. For example, a 1080-pixel width at
