@@ -95,6 +95,8 @@ public class y_aSeriati extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 //Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -416,28 +418,29 @@ public class y_aSeriati extends AppCompatActivity {
             sayfa = 1;
             showInterstitial();
         } else if (id == R.id.action_fav) {
-            // The favourites screen is started right away, so a chance interstitial (one in three,
-            // when the draw is 1 of 0 to 2) is shown over it, and its dismissal starts favoriler a
-            // second time through sayfa3.
+            // favoriler opens once: directly, or through showInterstitial when the draw picks the
+            // ad.
             sayfa = 3;
             Intent intent = new Intent(this, favoriler.class);
-            startActivity(intent);
 
             Random rand = new Random();
             int randomlar = rand.nextInt(3);
             if (randomlar == 1) {
                 showInterstitial();
+            } else {
+                startActivity(intent);
             }
         } else if (id == R.id.action_home) {
-            // Home navigation happens first; the one-in-three interstitial then appears on top,
-            // and dismissing it calls sayfa2 again with CLEAR_TOP.
+            // MainActivity opens once: directly, or through showInterstitial when the draw picks
+            // the ad.
             sayfa = 2;
-            sayfa2();
 
             Random rand = new Random();
             int randomlar = rand.nextInt(3);
             if (randomlar == 1) {
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
 
@@ -540,7 +543,7 @@ public class y_aSeriati extends AppCompatActivity {
         // If the ad hasn't been laid out, default to the full screen width
         if (adWidthPixels == 0) {
 
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
 
         }
 
