@@ -82,7 +82,10 @@ public class y_acDolye extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
-
+                                if (sayfa == 1) {
+                                    sayfa1(); }
+                                else if (sayfa == 2){ sayfa2();}
+                                else if (sayfa == 3) {sayfa3();}
                             }
 
                             @Override
@@ -312,21 +315,23 @@ public class y_acDolye extends AppCompatActivity {
         int id = item.getItemId();
         if (id == android.R.id.home) {
             sayfa = 1;
-            // Up navigation starts yabanci directly, whether or not an ad follows.
-            sayfa1();
+            // Up navigation starts yabanci directly when no ad is attempted.
             // nextInt(3) returns 0, 1 or 2, so the interstitial is attempted on about one in three
             // Up presses. sayfa is set first so the dismiss callback knows where to go.
             if (new Random().nextInt(3) == 1) {
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         }
         if (id == R.id.action_fav) {
             sayfa = 3;
-            startActivity(new Intent(this, favoriler.class));
             // As with Up, an ad is attempted only about one time in three. The favorites screen is
-            // started before the ad is shown.
+            // started directly when no ad is attempted.
             if (new Random().nextInt(3) == 1) {
                 showInterstitial();
+            } else {
+                startActivity(new Intent(this, favoriler.class));
             }
         }
         // The home item always goes through showInterstitial. That means navigation to
@@ -415,7 +420,7 @@ public class y_acDolye extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
