@@ -91,12 +91,13 @@ public class y_cAytmotov extends AppCompatActivity {
 
                     }
 
-                    // A failed show leaves mInterstitialAd set and performs no navigation, so the
-                    // pending screen change for that attempt does not happen here.
+                    // A failed show clears mInterstitialAd and navigates directly.
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     @Override
@@ -420,20 +421,20 @@ public class y_cAytmotov extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Each branch sets sayfa and navigates immediately, then with a 1 in 3 chance (nextInt(3)
-        // returns 0, 1 or 2, and only 1 matches) also calls showInterstitial. When an ad is shown,
-        // its dismissal navigates to the same target a second time; when no ad is loaded,
-        // showInterstitial's fallback does the same.
+        // Each branch sets sayfa, then with a 1 in 3 chance (nextInt(3) returns 0, 1 or 2, and
+        // only 1 matches) calls showInterstitial, which navigates when the ad is dismissed or, when
+        // no ad is loaded, through its fallback. Otherwise the branch navigates immediately.
         switch (item.getItemId()){
             case android.R.id.home:
                 // Must be set before showInterstitial so the dismiss callback and the no-ad
                 // fallback both route to sayfa1.
                 sayfa=1;
-                sayfa1();
                 Random rand = new Random();
                 int r = rand.nextInt(3);
                 if (r==1){
                     showInterstitial();
+                } else {
+                    sayfa1();
                 }
                 break;
 
@@ -443,11 +444,12 @@ public class y_cAytmotov extends AppCompatActivity {
                 // favoriler just like the intent started below.
                 sayfa=3;
                 Intent intent3fav = new Intent(y_cAytmotov.this, favoriler.class);
-                startActivity(intent3fav);
                 Random rand3 = new Random();
                 int r3 = rand3.nextInt(3);
                 if (r3==1){
                     showInterstitial();
+                } else {
+                    startActivity(intent3fav);
                 }
                 break;
 
@@ -456,11 +458,12 @@ public class y_cAytmotov extends AppCompatActivity {
                 // Value 2 routes later navigation to sayfa2, the MainActivity jump with
                 // FLAG_ACTIVITY_CLEAR_TOP.
                 sayfa=2;
-                sayfa2();
                 Random rand2 = new Random();
                 int r2 = rand2.nextInt(3);
                 if (r2==1){
                     showInterstitial();
+                } else {
+                    sayfa2();
                 }
                 break;
 
