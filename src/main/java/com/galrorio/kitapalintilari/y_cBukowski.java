@@ -113,12 +113,13 @@ public class y_cBukowski extends AppCompatActivity {
 
                             }
 
-                            // Only logs. If the ad cannot be shown, no navigation happens from
-                            // this path.
+                            // A failed show clears mInterstitialAd and navigates directly.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             // Clearing the reference as soon as the ad is displayed means a second
@@ -478,12 +479,11 @@ public class y_cBukowski extends AppCompatActivity {
         // Handle action bar item clicks here.
         int id = item.getItemId();
 
-        // Up navigation opens yabanci immediately. The ad that may follow appears over that new
-        // screen, and because sayfa is 1, closing it opens yabanci a second time.
+        // Up navigation opens yabanci, either through showInterstitial (after the ad closes, or
+        // at once without an ad) or directly.
         if (id == android.R.id.home) {
 
             sayfa = 1;
-            sayfa1();
 
             // nextInt(3) returns 0, 1 or 2, so the ad is attempted on roughly one tap in three.
             Random nesne = new Random();
@@ -491,6 +491,8 @@ public class y_cBukowski extends AppCompatActivity {
 
             if (sayi == 1) {
                 showInterstitial();
+            } else {
+                sayfa1();
             }
 
 
@@ -502,16 +504,15 @@ public class y_cBukowski extends AppCompatActivity {
             // sayfa3.
             sayfa = 3;
 
-            Intent intent = new Intent(y_cBukowski.this,favoriler.class);
-            startActivity(intent);
-
-            // The same one-in-three chance of an ad, tried after favoriler has already been
-            // started.
+            // The same one-in-three chance of an ad; otherwise favoriler is started directly.
             Random nesne = new Random();
             int sayi = nesne.nextInt( 3);
 
             if (sayi == 1) {
                 showInterstitial();
+            } else {
+                Intent intent = new Intent(y_cBukowski.this,favoriler.class);
+                startActivity(intent);
             }
         }
         else if (id ==R.id.action_home){
