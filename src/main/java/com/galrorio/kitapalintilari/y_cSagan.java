@@ -91,6 +91,8 @@ public class y_cSagan extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -410,10 +412,8 @@ public class y_cSagan extends AppCompatActivity {
             // and the dismiss callback read it to pick the page to open.
             sayfa=1;
 
-            // The page is opened here unconditionally. If an ad is then shown and dismissed, or
-            // there is no ad loaded, sayfa1 runs a second time and starts another yabanci
-            // activity.
-            sayfa1();
+            // The page is opened here only when no ad is attempted. Otherwise showInterstitial
+            // opens it, right away when no ad is loaded or after the ad is dismissed.
             Random rnd = new Random();
             // nextInt(3) returns 0, 1 or 2, so an ad is attempted on about one in three taps.
             int x = rnd.nextInt(3);
@@ -423,16 +423,18 @@ public class y_cSagan extends AppCompatActivity {
                 showInterstitial();
 
             }
+            else {
+                sayfa1();
+            }
 
         }
 
         else if (id == R.id.action_fav){
 
             sayfa=3;
-            // This branch starts favoriler directly, and showInterstitial may open it again
-            // through sayfa3, either right away when no ad is loaded or after the ad is dismissed.
-            Intent i = new Intent(this, favoriler.class);
-            startActivity(i);
+            // This branch starts favoriler directly only when no ad is attempted. Otherwise
+            // showInterstitial opens it through sayfa3, either right away when no ad is loaded or
+            // after the ad is dismissed.
             Random rnd = new Random();
             int x = rnd.nextInt(3);
             if(x == 1)
@@ -441,14 +443,17 @@ public class y_cSagan extends AppCompatActivity {
                 showInterstitial();
 
             }
+            else {
+                Intent i = new Intent(this, favoriler.class);
+                startActivity(i);
+            }
 
         }
         else if (id == R.id.action_home){
             sayfa=2;
 
-            // As with the other branches, sayfa2 is called both here and possibly again through
-            // showInterstitial.
-            sayfa2();
+            // MainActivity opens once: directly, or through showInterstitial when the draw picks
+            // the ad.
             Random rnd = new Random();
             int x = rnd.nextInt(3);
             if(x == 1)
@@ -456,6 +461,8 @@ public class y_cSagan extends AppCompatActivity {
 
                 showInterstitial();
 
+            } else {
+                sayfa2();
             }
 
         }
