@@ -95,6 +95,8 @@ public class y_dDiderot  extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             // Clearing the reference here makes the ad one-shot. Any later
@@ -296,8 +298,7 @@ public class y_dDiderot  extends AppCompatActivity {
                 break;
             case R.id.action_fav:
                 sayfa=3;
-                // The favorites screen is started here directly, before the ad decision.
-                startActivity(new Intent(y_dDiderot.this, favoriler.class));
+                // The favorites screen is started here directly when no ad is attempted.
 
                 Random rand2 = new Random();
                 // nextInt(3) returns 0, 1 or 2 with equal chance, so the interstitial is attempted
@@ -306,18 +307,20 @@ public class y_dDiderot  extends AppCompatActivity {
                 if (raN3 == 1) {
                     showInterstitial();
 
+                } else {
+                    startActivity(new Intent(y_dDiderot.this, favoriler.class));
                 }
                 break;
             case R.id.action_home:
                 sayfa=2;
-                // Home navigates at once. The ad attempt that follows also happens on only about
-                // one in three taps.
-                sayfa2();
+                // Home navigates directly or, on about one in three taps, through the ad.
                 Random rand = new Random();
                 int raN2 = rand.nextInt(3);
                 if (raN2 == 1) {
                     showInterstitial();
 
+                } else {
+                    sayfa2();
                 }
                 break;
 
@@ -414,7 +417,7 @@ public class y_dDiderot  extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
