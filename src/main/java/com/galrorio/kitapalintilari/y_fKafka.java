@@ -106,6 +106,8 @@ public class y_fKafka extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -459,38 +461,41 @@ public class y_fKafka extends AppCompatActivity {
             // sayfa must be assigned before showInterstitial, because both that method and the
             // dismissal callback choose the destination from it.
             sayfa = 1;
-            // sayfa1() runs before the random check, so this path navigates whether or not an ad
-            // follows. If showInterstitial then finds no ad, it calls sayfa1() again.
-            sayfa1();
+            // sayfa1() runs here only when no ad is attempted; otherwise showInterstitial
+            // navigates, either directly or after the ad is dismissed.
             Random rand = new Random();
             // nextInt(3) returns 0, 1 or 2 with equal chance, so the interstitial is attempted on
             // roughly one tap in three.
             int n = rand.nextInt(3);//0-2 arasında sayı döndürür
             if (n==1 ){
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         }
         // This is the favourites menu item.
         if (id == R.id.action_fav) {
             // sayfa is set before the ad check so a later dismissal knows to open favoriler.
             sayfa = 3;
-            startActivity(new Intent(this, favoriler.class));
             Random rand = new Random();
             int n = rand.nextInt(3);//0-2 arasında sayı döndürür
             if (n==1 ){
                 showInterstitial();
+            } else {
+                startActivity(new Intent(this, favoriler.class));
             }
         }
         // This is the home menu item, which goes to MainActivity.
         if (id == R.id.action_home) {
             sayfa = 2;
-            // As with the home-up branch, navigation happens first and showInterstitial may repeat
-            // it when no ad is loaded.
-            sayfa2();
+            // Navigation happens here directly, or through showInterstitial when the draw picks the
+            // ad.
             Random rand = new Random();
             int n = rand.nextInt(3);//0-2 arasında sayı döndürür
             if (n==1 ){
                 showInterstitial();
+            } else {
+                sayfa2();
             }
 
         }
