@@ -112,6 +112,8 @@ public class y_fNietzsche extends AppCompatActivity   {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
 
                             }
 
@@ -459,25 +461,27 @@ public class y_fNietzsche extends AppCompatActivity   {
             showInterstitial();
 
         }
-        // sayfa is set even though favoriler is started right here. If the interstitial is shown,
-        // its dismissal handler reads sayfa as 3.
+        // sayfa is set so that, if the interstitial is shown, its dismissal handler reads sayfa as
+        // 3. Otherwise favoriler is started right here.
         if (id == R.id.action_fav) {
             sayfa=3;
             Intent i_fav = new Intent(this,favoriler.class);
-            startActivity(i_fav);
             // nextInt(3) returns 0, 1 or 2, so the interstitial is tried on about one tap in
             // three. With no ad loaded, showInterstitial falls through to sayfa3.
             if(new Random().nextInt(3)==1) {
                 showInterstitial();
+            } else {
+                startActivity(i_fav);
             }
         }
-        // Home navigation runs first, without waiting for an ad. The interstitial is then tried
-        // one time in three, the same way as for favorites.
+        // The interstitial is tried one time in three, the same way as for favorites; otherwise
+        // home navigation runs directly, without waiting for an ad.
         if (id == R.id.action_home) {
             sayfa=2;
-            sayfa2();
             if(new Random().nextInt(3)==1) {
                 showInterstitial();
+            } else {
+                sayfa2();
             }
 
         }
@@ -583,7 +587,7 @@ public class y_fNietzsche extends AppCompatActivity   {
         // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0) {
             // Full window width including decorations, in pixels.
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         // Scale factor from dp to pixels, for example 2.75 on a screen that is 440 dpi.
