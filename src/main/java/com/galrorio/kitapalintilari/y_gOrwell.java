@@ -102,12 +102,13 @@ public class y_gOrwell extends AppCompatActivity {
                                 }
                             }
 
-                            // Nothing navigates here, so an ad that fails to show leaves the user
-                            // on this screen.
+                            // A failed show clears mInterstitialAd and navigates directly.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             // The ad is cleared on show, not on dismiss, so a second menu tap
@@ -486,36 +487,39 @@ public class y_gOrwell extends AppCompatActivity {
         // grows the back stack.
         if (id == android.R.id.home) {
             sayfa = 1;
-            // The target screen is started immediately, and a later ad dismissal starts it a
-            // second time. The ad itself adds nothing to the back stack.
-            openForeignQuotes();
+            // The target screen is started either directly here or by the interstitial path,
+            // never both. The ad itself adds nothing to the back stack.
             Random rn = new Random();
             // nextInt(3) returns 0, 1 or 2, so an interstitial is attempted on roughly one in
             // three selections.
             int roll = rn.nextInt(3);
             if (roll == 1){
                 showInterstitial();
+            } else {
+                openForeignQuotes();
             }
 
         }else if (id == R.id.action_fav){
-            // Favorites is opened right here with startActivity. openFavorites can open it again
-            // when the ad is dismissed or when no ad is loaded.
+            // Favorites is opened right here with startActivity unless the interstitial path
+            // opens it through openFavorites.
             sayfa = 3;
-            startActivity(new Intent(this,favoriler.class));
             Random rn = new Random();
             int roll = rn.nextInt(3);
             if (roll == 1){
                 showInterstitial();
+            } else {
+                startActivity(new Intent(this,favoriler.class));
             }
         }else if (id == R.id.action_home){
             // CLEAR_TOP in openMainScreen pops this activity if MainActivity is already below it,
             // so a later call from the ad path reuses that instance.
             sayfa = 2;
-            openMainScreen();
             Random rn = new Random();
             int roll = rn.nextInt(3);
             if (roll == 1){
                 showInterstitial();
+            } else {
+                openMainScreen();
             }
         }
 
@@ -550,8 +554,8 @@ public class y_gOrwell extends AppCompatActivity {
     }
 
     /**
-     * If no ad is ready, this navigates by sayfa instead. Callers have already navigated once, so
-     * in practice the target is started twice either way.
+     * If no ad is ready, this navigates by sayfa instead. Callers do not navigate themselves when
+     * they call this, so the target is started once either way.
      */
     public void showInterstitial() {
 
