@@ -99,6 +99,8 @@ public class y_ggMarquez extends AppCompatActivity {
                                 // Called when fullscreen content failed to show.
 
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -435,13 +437,13 @@ public class y_ggMarquez extends AppCompatActivity {
             // finish this activity. It starts yabanci as a new activity on top of the stack.
             case android.R.id.home:
                 sayfa=1;
-                sayfa1();
                 // nextInt(3) returns 0, 1 or 2, so the ad is tried on about one press in three.
-                // The page is opened first, so on the other presses the user still gets there
-                // without the ad.
+                // On the other presses the page is opened directly, without the ad.
                 if (new Random().nextInt(3) == 1){
 
                     showInterstitial();
+                } else {
+                    sayfa1();
                 }
 
                 break;
@@ -456,14 +458,15 @@ public class y_ggMarquez extends AppCompatActivity {
                 break;
 
             case R.id.action_fav:
-                // Favorites is opened right away. About one time in three the interstitial is then
-                // tried as well. If it shows, its dismiss callback sees sayfa 3 and calls sayfa3,
-                // which starts favoriler again.
+                // About one time in three the interstitial is tried, and favoriler is opened by
+                // showInterstitial or by the dismiss callback, which sees sayfa 3 and calls sayfa3.
+                // Otherwise favorites is opened right away.
                 sayfa = 3;
-                startActivity(new Intent(this, favoriler.class));
                 if (new Random().nextInt(3) == 1){
 
                     showInterstitial();
+                } else {
+                    startActivity(new Intent(this, favoriler.class));
                 }
                 break;
 
