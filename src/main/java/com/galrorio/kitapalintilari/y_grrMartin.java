@@ -100,6 +100,8 @@ public class y_grrMartin  extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     @Override
@@ -454,7 +456,6 @@ public class y_grrMartin  extends AppCompatActivity {
         // callback reads sayfa to pick the screen.
         if (viewid == android.R.id.home) {
             sayfa = 1;
-            sayfa1();
             Random rnd = new Random();
             // nextInt(3) returns 0, 1 or 2, so an interstitial is attempted on about one tap in
             // three.
@@ -462,30 +463,34 @@ public class y_grrMartin  extends AppCompatActivity {
             if (zero_to_two == 1) {
 
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         }
         else if (viewid==R.id.action_fav){
-            // Here the favourites screen is opened directly as well. If an ad is then shown, its
-            // dismissal opens favoriler again, because sayfa is 3.
+            // The favourites screen is opened directly unless an interstitial is attempted. Then
+            // showInterstitial or the ad dismissal opens favoriler, because sayfa is 3.
             sayfa = 3;
-            startActivity(new Intent(this, favoriler.class));
             Random rnd = new Random();
             int zero_to_two = rnd.nextInt(3);
             if (zero_to_two == 1) {
 
                 showInterstitial();
+            } else {
+                startActivity(new Intent(this, favoriler.class));
             }
         }
         else if (viewid==R.id.action_home){
-            // sayfa2 is started here, and if the ad is shown its dismissal calls sayfa2 again
-            // because sayfa is 2.
+            // sayfa2 is started here unless an interstitial is attempted. Then showInterstitial or
+            // the ad dismissal calls sayfa2, because sayfa is 2.
             sayfa = 2;
-            sayfa2();
             Random rnd = new Random();
             int zero_to_two = rnd.nextInt(3);
             if (zero_to_two == 1) {
 
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
 
