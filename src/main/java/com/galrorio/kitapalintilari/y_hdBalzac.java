@@ -88,11 +88,13 @@ public class y_hdBalzac extends AppCompatActivity {
                                 }
                             }
 
-                            // If the ad cannot be shown, this callback only logs. No page is
-                            // opened from here, and mInterstitialAd keeps its reference.
+                            // If the ad cannot be shown, the reference is dropped and the chosen
+                            // page is opened directly through showInterstitial.
                             @Override
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             // The reference is cleared as soon as the ad appears, so any later
@@ -331,17 +333,15 @@ public class y_hdBalzac extends AppCompatActivity {
             sayfa = 1;
             showInterstitial();
         } else if (id == R.id.action_fav) {
-            // For favourites, favoriler is started right away, without waiting for an ad. The
-            // interstitial is then offered only part of the time. If it is shown and dismissed,
-            // sayfa3 starts favoriler again through the callback.
+            // favoriler opens once: directly, or through showInterstitial when the draw picks the
+            // ad.
             sayfa = 3;
             Intent intent = new Intent(this,favoriler.class);
-            startActivity(intent);
             Random random = new Random();
             // nextInt(3) returns 0, 1 or 2 with equal odds, so comparing with 1 shows the ad on
             // about one favourites tap in three.
             boolean istrue = random.nextInt(3) == 1;
-            if(istrue){showInterstitial();}
+            if(istrue){showInterstitial();} else { startActivity(intent); }
         } else if (id == R.id.action_home) {
             sayfa = 2;
             showInterstitial();
