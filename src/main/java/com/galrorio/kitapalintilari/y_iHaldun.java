@@ -92,6 +92,8 @@ public class y_iHaldun extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     // Clearing the reference means showInterstitial never shows an ad twice. Every
@@ -279,33 +281,34 @@ public class y_iHaldun extends AppCompatActivity {
                 // This must be set before showInterstitial runs, because the ad callback reads it
                 // later to pick where to go.
                 sayfa=1;
-                sayfa1();
                 // nextInt(3) returns 0, 1 or 2, so an ad is tried on about one tap in three.
                 if (new Random().nextInt(3) == 1) {
                     // Now try showing the interstitial ad.
                     showInterstitial();}
+                else {
+                    sayfa1();}
                 break;
-            // startActivity runs before the possible ad, so favoriler is already opening when
-            // showInterstitial is called.
+            // startActivity runs only when no ad is tried; otherwise showInterstitial or the
+            // dismiss callback opens favoriler.
             case R.id.action_fav:
                 sayfa=3;
                 Intent fav = new Intent(y_iHaldun.this, favoriler.class);
-                startActivity(fav);
                 // Same one-in-three chance as the home case. sayfa is set to 3 first so the
                 // dismiss callback knows to open favoriler.
                 if (new Random().nextInt(3) == 1) {
                     // Now try showing the interstitial ad.
                     showInterstitial();}
+                else {
+                    startActivity(fav);}
                 break;
 
             case R.id.action_home:
                 sayfa=2;
-                sayfa2();
                 // Same one-in-three chance. sayfa is set to 2 first so the dismiss callback knows
                 // to open MainActivity.
                 if (new Random().nextInt(3) == 1) {
                     // Now try showing the interstitial ad.
-                    showInterstitial();}
+                    showInterstitial();} else { sayfa2(); }
                 break;
         }
         // The switch does not return true itself, so every case also falls through to the
@@ -393,7 +396,7 @@ public class y_iHaldun extends AppCompatActivity {
         float adWidthPixels = adContainerView.getWidth();
 // If the ad hasn't been laid out, default to the full screen width
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
