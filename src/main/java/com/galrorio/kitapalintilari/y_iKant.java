@@ -92,10 +92,10 @@ public class y_iKant extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // This callback does not navigate. If showing fails, the pending
-                                // move for sayfa 1 (the up button) does not happen, and
-                                // mInterstitialAd stays non-null.
+                                // A failed show clears mInterstitialAd and navigates directly.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -349,25 +349,23 @@ public class y_iKant extends AppCompatActivity {
         }
 
         else if (id== R.id.action_fav){
-            // favoriler is started right away, so if an ad is then shown and dismissed, sayfa3
-            // starts favoriler a second time.
+            // favoriler is started either through showInterstitial or directly, so it is started
+            // only once.
             sayfa=3;
-            startActivity(new Intent(this,favoriler.class));
             Random r = new Random();
             // nextInt(3) returns 0, 1 or 2, so an ad is attempted about one time in three.
             int rnd = r.nextInt(3);
             if (rnd == 1) {showInterstitial();}
+            else {startActivity(new Intent(this,favoriler.class));}
 
         }
         else if (id==R.id.action_home){
             sayfa=2;
-            // The home target is opened first. If an ad then shows and is dismissed, sayfa2 runs
-            // again. CLEAR_TOP makes that second start reuse or restart the MainActivity already
-            // on the stack instead of piling up copies.
-            sayfa2();
+            // MainActivity opens once: directly, or through showInterstitial when the draw picks
+            // the ad.
             Random r = new Random();
             int rnd = r.nextInt(3);
-            if (rnd == 1) {showInterstitial();}
+            if (rnd == 1) {showInterstitial();} else { sayfa2(); }
         }
 
         // The superclass handles the item as well. For the up button this happens after
