@@ -90,6 +90,8 @@ public class y_jGreen extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     @Override
@@ -398,22 +400,20 @@ public class y_jGreen extends AppCompatActivity {
             sayfa = 1;
             showInterstitial();
         } else if (id == R.id.action_fav) {
-            // The favourites screen is started before the ad roll, so it opens whether or not an
-            // ad follows.
+            // The favourites screen is started directly unless the ad roll is 1; then
+            // showInterstitial opens it, after the ad or at once if no ad is loaded.
             sayfa = 3;
             Intent i = new Intent(this, com.galrorio.kitapalintilari.favoriler.class);
-            startActivity(i);
             // nextInt(3) returns 0, 1 or 2. Only 1 tries to show the ad, so about one selection in
             // three reaches showInterstitial.
             int zar = (new Random()).nextInt(3);
-            if(zar==1){showInterstitial();}
+            if(zar==1){showInterstitial();} else {startActivity(i);}
         } else if (id == R.id.action_home) {
-            // The main screen is opened directly here; the random roll only decides whether an ad
-            // is tried afterwards.
+            // MainActivity opens once: directly, or through showInterstitial when the draw picks
+            // the ad.
             sayfa = 2;
-            sayfa2();
             int zar = (new Random()).nextInt(3);
-            if(zar==1){showInterstitial();}
+            if(zar==1){showInterstitial();} else { sayfa2(); }
         }
         // Every selection also goes on to the superclass handler, including the items handled
         // above.
