@@ -86,6 +86,8 @@ public class y_jLondon extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     // Clearing the reference here makes each loaded ad show at most once. Later
@@ -414,33 +416,36 @@ public class y_jLondon extends AppCompatActivity {
         // screen rather than plain back navigation.
         if(id==android.R.id.home) {
             sayfa=1;
-            sayfa1();
             Random ranDigit = new Random();
             // nextInt(3) returns 0, 1 or 2, so an interstitial is attempted on about one selection
             // in three.
             int reklam = ranDigit.nextInt((3));
             if (reklam == 1){
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         }
         else if(id==R.id.action_fav) {
             // The favourites item maps to page 3 and to the favoriler screen.
             sayfa=3;
-            sayfa3();
             Random ranDigit = new Random();
             int reklam = ranDigit.nextInt((3));
             if (reklam == 1){
                 showInterstitial();
+            } else {
+                sayfa3();
             }
         }
         else if(id==R.id.action_home) {
             // The home item maps to page 2 and to MainActivity.
             sayfa=2;
-            sayfa2();
             Random ranDigit = new Random();
             int reklam = ranDigit.nextInt((3));
             if (reklam == 1){
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
         // The result of the superclass call is returned even for the handled ids, so the return
@@ -543,7 +548,7 @@ public class y_jLondon extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
