@@ -101,6 +101,8 @@ public class y_jSteinbeck extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -981,13 +983,14 @@ public class y_jSteinbeck extends AppCompatActivity {
         // leads to the yabanci screen.
         if (id == android.R.id.home){
             sayfa=1;
-            sayfa1();
             Random wrand = new Random();
             // nextInt(3) returns 0, 1 or 2 with equal odds. Only 1 calls showInterstitial(), so
             // roughly one tap in three tries to show an ad.
             int wselection = wrand.nextInt(3);
             if (wselection==1){
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         }
 
@@ -996,11 +999,12 @@ public class y_jSteinbeck extends AppCompatActivity {
             // path targets favoriler as well.
             sayfa=3;
             Intent ls = new Intent(y_jSteinbeck.this,favoriler.class);
-            startActivity(ls);
             Random wrand = new Random();
             int wselection = wrand.nextInt(3);
             if (wselection==1){
                 showInterstitial();
+            } else {
+                startActivity(ls);
             }
 
         }
@@ -1009,11 +1013,12 @@ public class y_jSteinbeck extends AppCompatActivity {
             // sayfa 2 routes through sayfa2(), which uses FLAG_ACTIVITY_CLEAR_TOP, so this item
             // returns to an existing MainActivity where one is present.
             sayfa=2;
-            sayfa2();
             Random wrand = new Random();
             int wselection = wrand.nextInt(3);
             if (wselection==1){
                 showInterstitial();
+            } else {
+                sayfa2();
             }
 
         }
@@ -1123,7 +1128,7 @@ public class y_jSteinbeck extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         // density is the ratio of physical pixels to dp, for example 2.0 on a 320 dpi screen.
