@@ -95,13 +95,13 @@ public class y_jcGrange extends AppCompatActivity {
                                 }
                             }
 
-                            // When the ad fails to show, no page is opened and the reference is
-                            // not cleared. The user stays here, and a later tap may try to show
-                            // the same ad again.
+                            // A failed show clears mInterstitialAd and navigates directly.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -486,13 +486,11 @@ public class y_jcGrange extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
-        // Each branch records the target page in sayfa, then navigates right away. With a 1 in 3
-        // chance it also tries the interstitial. If that ad shows and is dismissed, or if no ad is
-        // loaded, the same page is opened a second time by showInterstitial or the dismiss
-        // callback.
+        // Each branch records the target page in sayfa. With a 1 in 3 chance it tries the
+        // interstitial, and the page is then opened by showInterstitial or the dismiss callback.
+        // Otherwise it navigates right away.
         if (id == android.R.id.home) {
             sayfa = 1;
-            sayfa1();
 
             // Reklam Yükleme Satırı
             Random random = new Random();
@@ -501,28 +499,32 @@ public class y_jcGrange extends AppCompatActivity {
             int randomInt = random.nextInt(3);
             if (randomInt == 1) {
                 showInterstitial();
+            } else {
+                sayfa1();
             }
 
         }else if (id == R.id.action_fav){
              sayfa = 3;
-             sayfa3();
 
             Random random = new Random();
             int randomInt = random.nextInt(3);
 
             if (randomInt == 1) {
                 showInterstitial();
+            } else {
+                sayfa3();
             }
 
         } else if (id == R.id.action_home){
             sayfa = 2;
-            sayfa2();
 
             // Reklam Yükleme Satırı
             Random random = new Random();
             int randomInt = random.nextInt(3);
             if (randomInt == 1) {
                 showInterstitial();
+            } else {
+                sayfa2();
             }
 
         }
@@ -603,15 +605,16 @@ public class y_jcGrange extends AppCompatActivity {
         }
         // Width comes from the laid-out container, in pixels. It is 0 when loadBanner runs before
         // the container has a size. In that case the window width is used instead. On API levels
-        // below R, adContainerBounds stays null, so a zero width there reaches width() on null and
-        // throws.
+        // below R, adContainerBounds stays null, so the display metrics width is used there.
         float widthPixels = adContainerView.getWidth();
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
             // adContainerBounds.width() is the full window width in pixels, including areas that
             // decorations may cover.
-            widthPixels = adContainerBounds.width();
+            widthPixels = adContainerBounds != null
+                    ? adContainerBounds.width()
+                    : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
