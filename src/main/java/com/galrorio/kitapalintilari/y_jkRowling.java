@@ -96,6 +96,8 @@ public class y_jkRowling extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -315,25 +317,26 @@ public class y_jkRowling extends AppCompatActivity {
         // from menu_ana.
         int id = item.getItemId();
 
-        // For the home and favourites items, the page opens straight away and the ad may show on
-        // top of it. Because sayfa is already set, dismissing the ad starts the same page a second
-        // time.
+        // For the home and favourites items, the ad may be attempted first; otherwise the page
+        // opens straight away. Either way the page is started once.
         if (id == android.R.id.home) {
             sayfa=1;
-            sayfa1();
             // nextInt(3) returns 0, 1 or 2, so the interstitial is attempted on about one tap in
             // three.
             Random rnd = new Random();
             int nmbr = rnd.nextInt(3);
             if (nmbr==1)
                 showInterstitial();
+            else
+                sayfa1();
         }else if (id == R.id.action_fav) {
             sayfa=3;
-            sayfa3();
             Random rnd = new Random();
             int nmbr = rnd.nextInt(3);
             if (nmbr==1)
                 showInterstitial();
+            else
+                sayfa3();
         }
         else if (id == R.id.action_home) {
             // This branch does not navigate directly. showInterstitial opens MainActivity either
@@ -423,7 +426,7 @@ public class y_jkRowling extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full window width.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         // Calculate the ad width in DP
