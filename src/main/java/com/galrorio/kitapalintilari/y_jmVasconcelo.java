@@ -102,6 +102,8 @@ public class y_jmVasconcelo extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
 
@@ -399,10 +401,9 @@ public class y_jmVasconcelo extends AppCompatActivity {
 
         }else if (id == R.id.action_fav) {
 
-            // sayfa is set even though favoriler is opened at once. If the ad is shown and then
-            // dismissed, the callback reads this value and opens favoriler through sayfa3.
+            // sayfa is set so that, when the ad path is taken, favoriler is opened through sayfa3,
+            // either at once if no ad is loaded or from the dismiss callback.
             sayfa=3;
-            startActivity(new Intent(this, favoriler.class));
 
             Random rnd =new Random();
             // nextInt(3) returns 0, 1 or 2 with equal chance, so the interstitial is tried on
@@ -412,6 +413,8 @@ public class y_jmVasconcelo extends AppCompatActivity {
             if (count==1){
 
                 showInterstitial();
+            } else {
+                startActivity(new Intent(this, favoriler.class));
             }
 
 
