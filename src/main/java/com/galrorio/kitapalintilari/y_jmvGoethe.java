@@ -96,6 +96,8 @@ public class y_jmvGoethe extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -378,33 +380,36 @@ public class y_jmvGoethe extends AppCompatActivity {
         // android.R.id.home is the Up arrow enabled by setDisplayHomeAsUpEnabled in onCreate.
         if (id == android.R.id.home){
             sayfa = 1;
-            sayfa1();
             // nextInt(3) returns 0, 1 or 2 with equal chance, so i == 1 tries the full-screen ad
             // on about one tap in three. The other two thirds show no ad.
             Random r = new Random();
             int i = r.nextInt(3);
             if(i==1){
                 showInterstitial();
+            }else{
+                sayfa1();
             }
         }else if(id == R.id.action_fav){
             // The page code is set before startActivity and showInterstitial so that the ad
             // callback, if an ad appears, uses the right page.
             sayfa = 3;
             Intent intent3 = new Intent(this, favoriler.class);
-            startActivity(intent3);
             Random r = new Random();
             int i = r.nextInt(3);
             if(i==1){
                 showInterstitial();
+            }else{
+                startActivity(intent3);
             }
         }else if(id == R.id.action_home){
             // Code 2 means sayfa2, which returns to MainActivity.
             sayfa = 2;
-            sayfa2();
             Random r = new Random();
             int i = r.nextInt(3);
             if(i==1){
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
 
@@ -492,7 +497,7 @@ public class y_jmvGoethe extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full window width.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
