@@ -109,6 +109,8 @@ public class y_jpSartre extends AppCompatActivity   {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     // Clearing the reference here makes each loaded ad show only once. A later
@@ -478,8 +480,8 @@ public class y_jpSartre extends AppCompatActivity   {
 
         }  else if (id == R.id.action_fav) {
             // For favorites, the screen is started at once, and only then might an ad be shown.
-            // sayfa is still set to 3 so the dismiss callback knows which page it belongs to.
-            sayfa = 3;
+            // sayfa is set to 0 so neither the dismiss callback nor the no-ad branch opens it again.
+            sayfa = 0;
             Intent intent = new Intent(y_jpSartre.this, favoriler.class);
             startActivity(intent);
 
@@ -493,16 +495,17 @@ public class y_jpSartre extends AppCompatActivity   {
             }
 
         } else if (id == R.id.action_home) {
-            // Home navigates right away through sayfa2(), and an ad may follow with the same
-            // one-in-three chance. The CLEAR_TOP flag brings back an existing MainActivity instead
-            // of stacking a new one.
+            // Home navigates through sayfa2(), or, with the same one-in-three chance, through the
+            // ad. The CLEAR_TOP flag brings back an existing MainActivity instead of stacking a new
+            // one.
             sayfa = 2;
-            sayfa2();
 
             Random random = new Random();
             int r = random.nextInt(3);
             if (r == 1){
                 showInterstitial();
+            } else {
+                sayfa2();
             }
 
         }
@@ -594,7 +597,7 @@ public class y_jpSartre extends AppCompatActivity   {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
