@@ -106,6 +106,8 @@ public class y_jrrTolkie extends AppCompatActivity {
                                 // Called when fullscreen content failed to show.
 
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             // Clearing the reference here stops the same ad from being shown
@@ -658,15 +660,15 @@ public class y_jrrTolkie extends AppCompatActivity {
             // sayfa is set before showInterstitial(), so a later dismiss callback sends the user
             // to the same page.
             sayfa = 1;
-            sayfa1();
             if (rn.nextInt(3) == 1 ) {showInterstitial();}
+            else {sayfa1();}
 
         }else if (id == R.id.action_fav ) {
             // sayfa is set to 3 so that navigation after the ad closes, or a direct call when no
             // ad is ready, opens favoriler.
             sayfa = 3;
-            startActivity(new Intent(this, favoriler.class));
             if (rn.nextInt(3) == 1 ) {showInterstitial();}
+            else {startActivity(new Intent(this, favoriler.class));}
 
         }else if (id == R.id.action_home)  {
             // Returning to MainActivity always goes through showInterstitial(), with no random
@@ -755,7 +757,7 @@ public class y_jrrTolkie extends AppCompatActivity {
         // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0) {
             // This fallback relies on bounds. It is used only when the container reports no width.
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
