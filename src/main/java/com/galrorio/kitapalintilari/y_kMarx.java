@@ -89,6 +89,8 @@ public class y_kMarx extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -366,23 +368,25 @@ public class y_kMarx extends AppCompatActivity {
             // sayfa is set before any ad can be shown so that the dismiss callback routes to the
             // same page.
             sayfa=1;
-            sayfa1();
             Random rnd = new Random();
             // nextInt(3) returns 0, 1 or 2, so an interstitial is attempted on roughly one
             // selection in three.
             int x = rnd.nextInt(3);
             if(x==1){
                 showInterstitial();
+            }else{
+                sayfa1();
             }
         }else if(id == R.id.action_fav){
-            // The favorites screen is started directly, and sayfa=3 also routes there again if an
-            // ad is shown and then dismissed.
+            // The favorites screen is started directly, or through sayfa=3 when an ad is shown
+            // and then dismissed.
             sayfa=3;
-            startActivity(new Intent(y_kMarx.this, favoriler.class));
             Random rnd = new Random();
             int x = rnd.nextInt(3);
             if(x==1){
                 showInterstitial();
+            }else{
+                startActivity(new Intent(y_kMarx.this, favoriler.class));
             }
         }else if(id== R.id.action_home){
             // This item always goes through showInterstitial. Navigation happens either when the
@@ -466,7 +470,7 @@ public class y_kMarx extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full window width.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         // Converts pixels to dp, since the adaptive banner API takes its width in dp. For example,
