@@ -94,6 +94,8 @@ public class y_lnTolstoy extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -322,26 +324,26 @@ public class y_lnTolstoy extends AppCompatActivity {
             showInterstitial();
         }else if (id == R.id.action_fav) {
             sayfa=3;
-            // The favorites screen is started before the ad check, so it opens whether or not an
-            // ad is shown.
-            startActivity(new Intent(this, favoriler.class));
+            // The favorites screen opens once, either through showInterstitial() or directly, so
+            // it opens whether or not an ad is shown.
             // Show the interstitial roughly one time in three.
             int rand=new Random().nextInt(3);
             switch (rand)
             {
                 case 1:showInterstitial();break;
+                default:startActivity(new Intent(this, favoriler.class));break;
             }
 
         }else if (id ==R.id.action_home)
         {
             sayfa=2;
-            // The main screen is opened directly here. The interstitial that may follow is decided
-            // independently, with the same one-in-three chance.
-            sayfa2();
+            // The main screen opens once, either through showInterstitial() or directly, with the
+            // same one-in-three chance of an ad.
             int rand=new Random().nextInt(3);
             switch (rand)
             {
                 case 1:showInterstitial();break;
+                default:sayfa2();break;
             }
         }
         // Passing the item to the superclass keeps default handling for any ids not matched above.
