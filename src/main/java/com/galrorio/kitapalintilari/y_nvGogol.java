@@ -97,6 +97,8 @@ public class y_nvGogol extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             // Clearing the reference here means each loaded ad is shown at most
@@ -337,11 +339,10 @@ public class y_nvGogol extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        // The up button opens page 1 immediately. The interstitial check comes afterwards, so if
-        // an ad is shown and then dismissed, sayfa1 runs a second time from the dismiss callback.
+        // The up button opens page 1 either through showInterstitial on the ad roll or directly
+        // otherwise.
         if (item.getItemId() ==android.R.id.home){
             sayfa=1;
-            sayfa1();
 
             Random rand = new Random();
             // nextInt(3) returns 0, 1 or 2 with equal odds, so comparing against 1 gives roughly a
@@ -349,18 +350,21 @@ public class y_nvGogol extends AppCompatActivity {
             int rastgele = rand.nextInt(3);
             if (rastgele==1){
                 showInterstitial();
+            } else {
+                sayfa1();
             }
 
         }else if (item.getItemId() ==R.id.action_fav){
-            // The favourites action follows the same pattern as the up button: it navigates first
-            // and then tries the ad on a one-in-three roll.
+            // The favourites action follows the same pattern as the up button: it tries the ad on
+            // a one-in-three roll and otherwise navigates directly.
             sayfa=3;
-            sayfa3();
 
             Random rand = new Random();
             int rastgele = rand.nextInt(3);
             if (rastgele==1){
                 showInterstitial();
+            } else {
+                sayfa3();
             }
         }else if (item.getItemId() ==R.id.action_home){
             // The home action does not navigate by itself. It always goes through
