@@ -103,10 +103,10 @@ public class y_pCoelho extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                                // No navigation is triggered on this path, and mInterstitialAd
-                                // keeps its reference because onAdShowedFullScreenContent was
-                                // never reached.
+                                // A failed show clears mInterstitialAd and navigates directly.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -459,30 +459,30 @@ public class y_pCoelho extends AppCompatActivity {
             // sayfa is set before navigating so that, if an interstitial is shown, its dismiss
             // callback knows which page to open.
             sayfa=1;
-            sayfa1();
             Random rand = new Random();
             // nextInt(3) returns 0, 1 or 2, so the interstitial path runs on about one selection
             // in three.
             int deger = rand.nextInt(3); //0 ile 2 arasında
             if (deger==1) showInterstitial();
+            else sayfa1();
         }
         else if (id == R.id.action_fav) {
             // Same pattern as the home branch, using page 3 (favoriler).
             sayfa=3;
-            sayfa3();
             Random rand = new Random();
             int deger = rand.nextInt(3); //0 ile 2 arasında
             if (deger==1) showInterstitial();
+            else sayfa3();
         }
         else if (id == R.id.action_home) {
 
             // Same pattern, using page 2 (MainActivity with CLEAR_TOP).
             sayfa=2;
 
-            sayfa2();
             Random rand = new Random();
             int deger = rand.nextInt(3); //0 ile 2 arasında
             if (deger==1) showInterstitial();
+            else sayfa2();
 
         }
 
