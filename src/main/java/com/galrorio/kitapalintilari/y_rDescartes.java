@@ -101,6 +101,8 @@ public class y_rDescartes extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -383,14 +385,15 @@ public class y_rDescartes extends AppCompatActivity {
             showInterstitial();
         }else if(id == R.id.action_fav){
             sayfa=3;
-            // Unlike the other two actions, this one starts favoriler immediately, without waiting
-            // for the interstitial.
-            startActivity(new Intent(this,favoriler.class));
+            // Unlike the other two actions, this one starts favoriler directly unless the draw
+            // below chooses to go through the interstitial.
             Random rnd = new Random();
             // nextInt(3) returns 0, 1 or 2, so the interstitial is attempted on roughly one in
             // three taps.
             if(rnd.nextInt(3)==1){
                 showInterstitial();
+            }else{
+                startActivity(new Intent(this,favoriler.class));
             }
         }else if(id==R.id.action_home) {
             sayfa=2;
