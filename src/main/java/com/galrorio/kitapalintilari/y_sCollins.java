@@ -100,12 +100,13 @@ public class y_sCollins extends AppCompatActivity {
                                     sayfa3(); }
                             }
 
-                            // Here no navigation follows, so a failed show leaves the user on this
-                            // screen.
+                            // A failed show clears mInterstitialAd and navigates directly.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -611,37 +612,39 @@ public class y_sCollins extends AppCompatActivity {
         // yabanci.
         if (id == android.R.id.home) {
             sayfa =1;
-            // This branch starts yabanci right away, before any ad. If the ad is then shown and
-            // dismissed, the dismiss callback starts yabanci again because sayfa is 1.
-            sayfa1();
+            // This branch starts yabanci right away when no ad is tried. Otherwise the ad
+            // dismissal, or the no-ad fallback, starts yabanci because sayfa is 1.
             Random random = new Random();
             // nextInt(3) returns 0, 1 or 2 with equal odds, so the ad is tried on about one tap in
             // three.
             int rastgeleSayi = random.nextInt(3);
             if (rastgeleSayi==1){
                showInterstitial();
+            }else {
+               sayfa1();
             }
         }else if (id== R.id.action_fav ){
             // sayfa is set before the ad attempt so that dismissal, or the fallback, resolves to
             // favoriler.
             sayfa = 3;
-            // Like the Up branch, this branch navigates at once and the ad may cause a second
-            // launch of favoriler.
-            startActivity(new Intent(y_sCollins.this,favoriler.class));
+            // Like the Up branch, this branch navigates at once only when no ad is tried.
             Random random = new Random();
             int rastgeleSayi = random.nextInt(3);
             if (rastgeleSayi==1){
                 showInterstitial();
+            }else {
+                startActivity(new Intent(y_sCollins.this,favoriler.class));
             }
         }else if (id== R.id.action_home){
-            // Goes back to MainActivity. Here too the navigation is immediate, and an ad may be
-            // tried after it.
+            // Goes back to MainActivity. Here too the navigation is immediate when no ad is
+            // tried.
             sayfa = 2;
-            sayfa2();
             Random random = new Random();
             int rastgeleSayi = random.nextInt(3);
             if (rastgeleSayi==1){
                 showInterstitial();
+            }else {
+                sayfa2();
             }
         }
 
@@ -729,8 +732,8 @@ public class y_sCollins extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
-            // This fallback reads bounds, which is set only on API 30 and up.
-            widthPixels = bounds.width();
+            // This fallback reads bounds, which is set only on API 30 and up, else the display width.
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         // Get DisplayMetrics
