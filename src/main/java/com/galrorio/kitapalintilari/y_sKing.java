@@ -91,6 +91,8 @@ public class y_sKing extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -297,26 +299,28 @@ public class y_sKing extends AppCompatActivity {
         // callback route by it.
         switch (item.getItemId()) {
             case android.R.id.home:
-                // The home/up button opens the quotes screen immediately. Then, about one time in
-                // three (nextInt(3) returns 0, 1 or 2, and only 1 matches), it tries the
-                // interstitial. When that ad is dismissed, or when none is loaded,
-                // openQuotesScreen runs a second time through sayfa 1.
+                // About one time in three (nextInt(3) returns 0, 1 or 2, and only 1 matches), the
+                // home/up button tries the interstitial, and the quotes screen opens through
+                // sayfa 1 when that ad is dismissed, or at once when none is loaded. Otherwise
+                // the quotes screen opens immediately.
                 sayfa=1;
-                openQuotesScreen();
                 int randomNumber3 = new Random().nextInt(3);
                 if(randomNumber3==1) {
                     showInterstitial();
+                } else {
+                    openQuotesScreen();
                 }
                 break;
             case R.id.action_fav:
-                // The favorites screen starts right away. As with the up button, the interstitial
-                // is attempted about one time in three, and its dismissal or absence opens
-                // favorites again through sayfa 3.
+                // As with the up button, the interstitial is attempted about one time in three,
+                // and its dismissal or absence opens favorites through sayfa 3. Otherwise the
+                // favorites screen starts right away.
                 sayfa=3;
-                startActivity(new Intent(this, favoriler.class));
                 int randomNumber33 = new Random().nextInt(3);
                 if(randomNumber33==1) {
                     showInterstitial();
+                } else {
+                    startActivity(new Intent(this, favoriler.class));
                 }
                 break;
 
@@ -416,7 +420,7 @@ public class y_sKing extends AppCompatActivity {
         float adWidthPixels = adContainerView.getWidth();
 
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
