@@ -103,6 +103,8 @@ public class y_sZweig extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     @Override
@@ -471,24 +473,27 @@ public class y_sZweig extends AppCompatActivity {
             // sayfa records the target page for the ad callbacks and for showInterstitial. It must
             // be assigned before showInterstitial is called.
             sayfa =1;
-            sayfa1();
             // nextInt(3) returns 0, 1 or 2, so about one menu choice in three tries to show the
-            // interstitial. The page for the choice is opened first, and sayfa is set before this
-            // so the ad callbacks know the target page.
+            // interstitial. Otherwise the page for the choice is opened directly, and sayfa is set
+            // before this so the ad callbacks know the target page.
             if (new Random().nextInt(3)==1){
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         } else if (itemId == R.id.action_fav) {
             sayfa =3;
-            sayfa3();
             if (new Random().nextInt(3)==1){
                 showInterstitial();
+            } else {
+                sayfa3();
             }
         } else if (itemId == R.id.action_home) {
             sayfa =2;
-            sayfa2();
             if (new Random().nextInt(3)==1){
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
 
