@@ -92,6 +92,8 @@ public class agYildiz extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -423,28 +425,25 @@ public class agYildiz extends AppCompatActivity {
             showInterstitial();
         } else if (id == R.id.action_fav) {
 
-            // sayfa is set even though favoriler is started directly below. If the interstitial
-            // shows and is dismissed, sayfa3 starts favoriler a second time.
+            // sayfa is set so that showInterstitial can open favoriler after the ad or at once.
             sayfa = 3;
 
-            startActivity(new Intent(this, favoriler.class));
-
             // nextInt(3) returns 0, 1 or 2, so an ad is attempted on about one tap in three. When
-            // it is skipped, the page has already opened above.
+            // it is skipped, favoriler is started directly.
             int rand = new Random().nextInt(3);
 
             if (rand == 1) {
                 showInterstitial();
 
+            } else {
+                startActivity(new Intent(this, favoriler.class));
             }
 
         } else if (id == R.id.action_home) {
 
-            // Set before sayfa2 so that a dismissed interstitial routes to the same page.
-            // MainActivity can then be started once here and once more on dismissal.
+            // Set first so that a dismissed interstitial routes to MainActivity; otherwise sayfa2
+            // opens it directly.
             sayfa = 2;
-
-            sayfa2();
 
             int rand = new Random().nextInt(3);
 
@@ -452,6 +451,8 @@ public class agYildiz extends AppCompatActivity {
 
                 showInterstitial();
 
+            } else {
+                sayfa2();
             }
 
         }

@@ -98,6 +98,8 @@ public class eDemirkiran  extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -379,26 +381,28 @@ public class eDemirkiran  extends AppCompatActivity {
                 break;
             case R.id.action_fav:
                 sayfa=3;
-                // favoriler is started here before the ad decision. If the ad then shows, sayfa 3
-                // makes dismissal start favoriler again.
+                // favoriler opens once: directly, or through showInterstitial when the draw picks
+                // the ad.
                 Intent i2=new Intent(eDemirkiran.this, favoriler.class);
-                startActivity(i2);
                 Random rand = new Random();
                 // nextInt(3) returns 0, 1 or 2, so n == 1 shows an ad on about one tap in three.
                 int n = rand.nextInt(3);
                 if(n==1){
                     showInterstitial();
+                } else {
+                    startActivity(i2);
                 }
                 break;
             case R.id.action_home:
                 sayfa=2;
-                // Home navigates at once. A possible ad then shows on top, and sayfa 2 makes
-                // dismissal run sayfa2 again.
-                sayfa2();
+                // MainActivity opens once: directly, or through showInterstitial when the draw
+                // picks the ad.
                 Random rand2 = new Random();
                 int n2 = rand2.nextInt(3);
                 if(n2==1){
                     showInterstitial();
+                } else {
+                    sayfa2();
                 }
                 break;
         }

@@ -98,6 +98,8 @@ public class nPakdil extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -314,11 +316,10 @@ public class nPakdil extends AppCompatActivity {
             showInterstitial();
         }
         else if (id == R.id.action_fav){
-            // favoriler is started at once. If the ad is then shown, dismissing it runs sayfa3()
-            // and starts favoriler again.
+            // favoriler opens once: directly, or through showInterstitial when the draw picks the
+            // ad.
             sayfa = 3;
             Intent a = new Intent(this,favoriler.class);
-            startActivity(a);
 
             int rastgele;
             Random random=new Random();
@@ -326,19 +327,22 @@ public class nPakdil extends AppCompatActivity {
             rastgele = random.nextInt(3);
             if (rastgele == 1) {
                 showInterstitial();
+            } else {
+                startActivity(a);
             }
 
         }
         else if(id == R.id.action_home) {
-            // Home navigates immediately. If the random ad is then shown, dismissing it calls
-            // sayfa2() a second time. With CLEAR_TOP this lands on the same MainActivity.
+            // MainActivity opens once: directly, or through showInterstitial when the draw picks
+            // the ad.
             sayfa = 2;
-            sayfa2();
             int rastgele;
             Random random=new Random();
             rastgele = random.nextInt(3);
             if (rastgele == 1) {
                 showInterstitial();
+            } else {
+                sayfa2();
             }
 
         }
@@ -417,7 +421,7 @@ public class nPakdil extends AppCompatActivity {
         // A width of 0 means the container has not been measured yet, so the full window width is
         // used instead.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;

@@ -92,13 +92,14 @@ public class naKurt extends AppCompatActivity {
                                                                      }
                                                                  }
 
-                                                                 // A failed show leaves the user on this screen,
-                                                                 // since neither this method nor the dismiss callback
-                                                                 // runs the page switch.
+                                                                 // A failed show clears mInterstitialAd and
+                                                                 // navigates directly.
                                                                  @Override
                                                                  public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                                      // Called when fullscreen content failed to show.
                                                                      Log.d("TAG", "The ad failed to show.");
+                                                                     mInterstitialAd = null;
+                                                                     showInterstitial();
                                                                  }
 
                                                                  @Override
@@ -386,9 +387,8 @@ public class naKurt extends AppCompatActivity {
 
             case R.id.action_fav:{
                 sayfa=3;
-                // The favorites screen is started immediately here, and if the interstitial is
-                // shown its dismissal starts favoriler a second time through sayfa3.
-                startActivity(new Intent(this, favoriler.class));
+                // favoriler opens once: directly, or through showInterstitial when the draw picks
+                // the ad.
 
                 // nextInt(3) yields 0 to 2, so randomNumber is 1 to 3 and an interstitial is
                 // attempted on about one tap in three.
@@ -399,15 +399,16 @@ public class naKurt extends AppCompatActivity {
                 if (randomNumber == 1) {
                     // Reklamı göster
                     showInterstitial();
+                } else {
+                    startActivity(new Intent(this, favoriler.class));
                 }
                 break;
             }
 
             case  R.id.action_home:{
                 sayfa=2;
-                // The main screen is opened before the random check, so when an ad shows and is
-                // dismissed, sayfa2 runs again with the same CLEAR_TOP intent.
-                sayfa2();
+                // MainActivity opens once: directly, or through showInterstitial when the draw
+                // picks the ad.
 
                 int randomNumber = new Random().nextInt(3) + 1;
                 // randomNumber 1 ile 3 arasında bir sayı üretecektir
@@ -416,6 +417,8 @@ public class naKurt extends AppCompatActivity {
                 if (randomNumber == 1) {
                     // Reklamı göster
                     showInterstitial();
+                } else {
+                    sayfa2();
                 }
                 break;
             }
@@ -495,7 +498,7 @@ public class naKurt extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;

@@ -117,7 +117,7 @@ public class oAsaf extends AppCompatActivity {
         if (adWidthPixels == 0) {
 
             // Falls back to the full window width in pixels when the container has no width yet.
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
 
         }
 
@@ -186,6 +186,8 @@ public class oAsaf extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
                             @Override
                             public void onAdShowedFullScreenContent() {
@@ -491,21 +493,22 @@ public class oAsaf extends AppCompatActivity {
         }  else  if (id==R.id.action_fav){
             // sayfa is set before any show call, because the dismissal callback reads it later.
             sayfa=3;
-            // favoriler is started at once on every tap. nextInt(3) returns 0, 1 or 2, so an ad is
-            // attempted about one time in three. If that ad is shown, its dismissal starts
-            // favoriler again through sayfa 3.
-            startActivity(new Intent(this, favoriler.class));
+            // nextInt(3) returns 0, 1 or 2, so an ad is attempted about one time in three, and
+            // favoriler then opens through sayfa 3. Otherwise favoriler is started directly.
             if (new Random().nextInt(3)==1){
                 showInterstitial();
+            } else {
+                startActivity(new Intent(this, favoriler.class));
             }
         } else if (id==R.id.action_home){
             sayfa=2;
 
-            // MainActivity is opened immediately, and the same one-in-three chance of an
-            // interstitial follows. A dismissed ad runs sayfa2 again with CLEAR_TOP.
-            sayfa2();
+            // MainActivity opens once: directly, or through showInterstitial when the draw picks
+            // the ad.
             if (new Random().nextInt(3)==1){
                 showInterstitial();
+            } else {
+                sayfa2();
             }
 
         }

@@ -81,9 +81,9 @@ public class y_dBrown extends AppCompatActivity{
                             public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 Log.d("TAG", "The ad was dismissed.");
-                                // This navigation only runs if the ad was actually shown and then
-                                // dismissed. If the ad fails to show, no page is opened, because
-                                // onAdFailedToShowFullScreenContent does not navigate.
+                                // This navigation runs once the ad was shown and then dismissed. If
+                                // the ad fails to show, onAdFailedToShowFullScreenContent opens the
+                                // page instead.
                                 if (sayfa == 1){
                                     sayfa1();
                                 } else if (sayfa == 2){
@@ -99,6 +99,8 @@ public class y_dBrown extends AppCompatActivity{
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -452,12 +454,10 @@ public class y_dBrown extends AppCompatActivity{
                 showInterstitial();
                 break;
             case R.id.action_fav:
-                // This item starts favoriler immediately, then shows the interstitial only when
-                // nextInt(3) returns 1. nextInt(3) yields 0, 1 or 2, so that happens on about one
-                // tap in three. When the ad is shown and dismissed, sayfa3 starts favoriler a
-                // second time, because sayfa is 3.
+                // nextInt(3) yields 0, 1 or 2, so the interstitial is shown on about one tap in
+                // three, and favoriler opens through sayfa3; otherwise favoriler is started
+                // directly.
                 sayfa = 3;
-                startActivity(new Intent(this, favoriler.class));
                 // A new Random is created on each tap. The one-in-three odds come from the bound 3
                 // and the single matching value 1.
                 Random rand3 = new Random();
@@ -465,6 +465,8 @@ public class y_dBrown extends AppCompatActivity{
 
                 if (rez3 == 1) {
                     showInterstitial();
+                } else {
+                    startActivity(new Intent(this, favoriler.class));
                 }
                 break;
             case R.id.action_home:
@@ -559,7 +561,7 @@ public class y_dBrown extends AppCompatActivity{
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;

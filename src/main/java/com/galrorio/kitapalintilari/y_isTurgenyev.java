@@ -84,6 +84,8 @@ public class y_isTurgenyev extends AppCompatActivity  {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     @Override
@@ -413,22 +415,23 @@ public class y_isTurgenyev extends AppCompatActivity  {
         // The home/up arrow is enabled in onCreate with setDisplayHomeAsUpEnabled(true).
         if (id_menu==android.R.id.home){
             sayfa=1;
-            // The page opens immediately here. If the random draw then shows an ad, dismissing it
-            // calls sayfa1 again through the callback.
-            sayfa1();
+            // yabanci opens once: directly, or through showInterstitial when the draw picks the ad.
             // nextInt(3) returns 0, 1 or 2 with equal chance, so an interstitial is attempted on
             // about one tap in three.
             int rastgele = new Random().nextInt(3);
             if (rastgele ==1){
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         }else if(id_menu==R.id.action_fav){
             // Works the same way as the up arrow, but targets favoriler.
             sayfa=3;
-            sayfa3();
             int rastgele = new Random().nextInt(3);
             if (rastgele ==1){
                 showInterstitial();
+            } else {
+                sayfa3();
             }
         }else if(id_menu==R.id.action_home){
             // This branch does not navigate on its own. The page opens either from

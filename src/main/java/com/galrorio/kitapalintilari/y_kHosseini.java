@@ -84,12 +84,13 @@ public class y_kHosseini extends AppCompatActivity {
                                 else if (sayfa==3) sayfa3();
                             }
 
-                            // No navigation happens on this path, so a failed show leaves the user
-                            // on this screen.
+                            // A failed show clears mInterstitialAd and navigates directly.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -388,28 +389,30 @@ public class y_kHosseini extends AppCompatActivity {
                 break;
             case R.id.action_fav:
                 sayfa=3;
-                // favoriler is started right away; if the ad below is shown, dismissing it runs
-                // sayfa3, which starts favoriler a second time.
-                startActivity(new Intent(this, favoriler.class));
+                // favoriler opens once: directly, or through showInterstitial when the draw picks
+                // the ad.
 
                 Random rand = new Random();
                 // 3 e 1 ihtimalli rastgele bir sayi olustur
                 int randomNum = rand.nextInt(3);
                 if (randomNum == 1) {
                     showInterstitial();
+                } else {
+                    startActivity(new Intent(this, favoriler.class));
                 }
                 break;
 
             case R.id.action_home:
                 sayfa=2;
-                // MainActivity is opened right away; if the ad is then shown, dismissing it calls
-                // sayfa2 again.
-                sayfa2();
+                // MainActivity opens once: directly, or through showInterstitial when the draw
+                // picks the ad.
                 Random rand2 = new Random();
                 // 3 e 1 ihtimalli rastgele bir sayi olustur
                 int randomNum2 = rand2.nextInt(3);
                 if (randomNum2 == 1) {
                     showInterstitial();
+                } else {
+                    sayfa2();
                 }
                 break;
 

@@ -94,6 +94,8 @@ public class y_sJio extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     // The reference is cleared as soon as the ad appears, so showInterstitial
@@ -350,27 +352,27 @@ public class y_sJio extends AppCompatActivity {
             showInterstitial();
         } else if (secilenID == R.id.action_fav) {
             sayfa = 3;
-            // favoriler is started immediately. If the roughly one-in-three draw below then shows
-            // an ad and the user dismisses it, the dismissal handler opens favoriler a second
-            // time.
-            startActivity(new Intent(this, favoriler.class));
+            // favoriler opens once: directly, or through showInterstitial when the draw picks the
+            // ad.
             Random random = new Random();
             // nextInt(3) returns 0, 1 or 2, so the ad is attempted with a probability of one in
             // three.
             int randomint = random.nextInt(3);
             if(randomint == 1) {
                 showInterstitial();
+            } else {
+                startActivity(new Intent(this, favoriler.class));
             }
         }else if (secilenID == R.id.action_home) {
             sayfa = 2;
-            // MainActivity is started immediately here as well. If the draw then shows an ad,
-            // dismissing it runs sayfa2 again, and because of CLEAR_TOP the second start lands on
-            // the same task entry.
-            sayfa2();
+            // MainActivity opens once: directly, or through showInterstitial when the draw picks
+            // the ad.
             Random random = new Random();
             int randomint = random.nextInt(3);
             if(randomint == 1) {
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
         // The superclass still receives every item, including home. This method does not return

@@ -100,12 +100,13 @@ public class y_tGerritsen extends AppCompatActivity {
                                 else if (sayfa==3){sayfa3();}
                             }
 
-                            // If the ad fails to show, this path performs no navigation, so the
-                            // user stays on this screen.
+                            // A failed show clears mInterstitialAd and navigates directly.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when full screen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -597,30 +598,27 @@ public class y_tGerritsen extends AppCompatActivity {
         int id = item.getItemId();
 
 
-        // The Up arrow sets the target before any possible ad, then navigates immediately. If the
-        // random draw also shows the interstitial, dismissing it runs sayfa1 again through the
-        // callback.
+        // The Up arrow sets the target before any possible ad; yabanci then opens once, directly or
+        // through showInterstitial.
         if (id ==android.R.id.home) {
 
             sayfa=1;
-            sayfa1();
 
             //rasgele reklam gösterme.
             Random rand = new Random();
             // nextInt(3) gives 0, 1 or 2, so the ad is attempted on about one Up press in three.
             int reklamgoster = rand.nextInt(3); //0,1,2
             if (reklamgoster==1){
-                showInterstitial();}
+                showInterstitial();} else { sayfa1(); }
         }else if (id==R.id.action_fav){
             sayfa=3;
             Intent fav = new Intent(this,favoriler.class);
-            startActivity(fav);
 
             //rasgele reklam gösterme.
             Random rand = new Random();
             int reklamgoster = rand.nextInt(3); //0,1,2
             if (reklamgoster==1){
-                showInterstitial();}
+                showInterstitial();} else { startActivity(fav); }
 
         }else if (id==R.id.action_home){
             // The home action always goes through showInterstitial, so navigation to MainActivity

@@ -84,6 +84,8 @@ public class y_vHugo extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
 
                             @Override
@@ -415,15 +417,17 @@ public class y_vHugo extends AppCompatActivity {
                 break;
             case R.id.action_fav:
                 sayfa = 3;
-                // The favourites page opens at once, whether or not an ad is shown afterwards.
+                // favoriler opens once: directly, or through showInterstitial when the draw picks
+                // the ad.
                 Intent intentf = new Intent(this,favoriler.class );
-                startActivity(intentf);
                 Random rf = new Random();
                 // nextInt(3) returns 0, 1 or 2 with equal chance, so the interstitial is attempted
                 // on about one in three taps, for example once in three taps on average.
                 int numf = rf.nextInt(3);
                 if (numf == 1) {
                     showInterstitial();
+                } else {
+                    startActivity(intentf);
                 }
                 break;
         }

@@ -85,9 +85,10 @@ public class y_wShakespear extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // The page is not opened here, so a failed show leaves the user on
-                                // this screen.
+                                // A failed show clears mInterstitialAd and navigates directly.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                showInterstitial();
                             }
                             @Override
                             public void onAdShowedFullScreenContent() {
@@ -747,26 +748,23 @@ public class y_wShakespear extends AppCompatActivity {
             // sayfa has to be set before showInterstitial. The dismiss callback and the fallback
             // branch both read it to decide which page to open.
             sayfa=1;
-            sayfa1();
             Random rand = new Random();
             // nextInt(3) returns 0, 1 or 2, so the interstitial is attempted on about one in three
             // selections.
             int random_int = rand.nextInt(3);
-            if(random_int==1){showInterstitial();}
+            if(random_int==1){showInterstitial();} else { sayfa1(); }
         } else if (id == R.id.action_fav){
             sayfa=3;
-            // The favorites screen opens right away. If an interstitial also shows, sayfa 3 makes
-            // its dismissal open favoriler again.
-            startActivity(new Intent(this, favoriler.class));
+            // favoriler opens once: directly, or through showInterstitial when the draw picks the
+            // ad.
             Random rand = new Random();
             int random_int = rand.nextInt(3);
-            if(random_int==1){showInterstitial();}
+            if(random_int==1){showInterstitial();} else { startActivity(new Intent(this, favoriler.class)); }
         } else if(id==R.id.action_home){
             sayfa=2;
-            sayfa2();
             Random rand = new Random();
             int random_int = rand.nextInt(3);
-            if(random_int==1){showInterstitial();}
+            if(random_int==1){showInterstitial();} else { sayfa2(); }
         }
         // The super call is made for every item, including the ones handled above.
         return super.onOptionsItemSelected(item);

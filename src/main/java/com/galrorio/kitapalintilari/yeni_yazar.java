@@ -87,6 +87,8 @@ public class yeni_yazar extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     @Override
@@ -385,32 +387,34 @@ public class yeni_yazar extends AppCompatActivity {
         int id = item.getItemId();
         if (id == android.R.id.home) {
             sayfa = 1;
-            sayfa1();
 
-            // The target screen is opened here and may open a second time: when showInterstitial
-            // finds no ad it calls sayfa1 again, and when the ad is dismissed the callback calls
-            // it again. nextInt(3) == 1 picks one call in three.
+            // The target screen opens once: directly, or through showInterstitial when nextInt(3)
+            // == 1 picks one call in three.
             if (new Random().nextInt(3) == 1) {
                 //Show it
                 showInterstitial();
+            } else {
+                sayfa1();
             }
         } else if (id == R.id.action_fav) {
             sayfa = 3;
-            // Same double start as the home branch: favoriler may be opened here and again by
-            // showInterstitial or by the ad dismissal callback through sayfa3.
-            startActivity(new Intent(this, favoriler.class));
+            // favoriler opens once: directly, or through showInterstitial when the draw picks the
+            // ad.
             if (new Random().nextInt(3) == 1) {
                 //Show it
                 showInterstitial();
+            } else {
+                startActivity(new Intent(this, favoriler.class));
             }
         } else if (id == R.id.action_home) {
             sayfa = 2;
-            // Same pattern as the home branch; sayfa2 may run here and again after the ad or from
-            // the fallback in showInterstitial.
-            sayfa2();
+            // MainActivity opens once: directly, or through showInterstitial when the draw picks
+            // the ad.
             if (new Random().nextInt(3) == 1) {
                 //Show it
                 showInterstitial();
+            } else {
+                sayfa2();
             }
         }
         // The selected item is also passed to the superclass, even after it is handled above.

@@ -83,6 +83,8 @@ public class ykBeyatli extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     // Clearing the reference stops the same ad from being shown again. No new
@@ -273,23 +275,25 @@ public class ykBeyatli extends AppCompatActivity {
         if (id == android.R.id.home) {
             // The up button opens the yerli screen instead of finishing this activity.
             sayfa =1;
-            sayfa1();
             // nextInt(3) returns 0, 1 or 2. The ad is attempted only when it returns 1, which is
             // roughly one time in three. The page itself is opened above whether or not an ad is
             // shown.
             int rand = new Random().nextInt(3);
             if(rand == 1){
                 showInterstitial();
+            } else {
+                sayfa1();
             }
 
         } else if (id == R.id.action_fav) {
             // sayfa is set to 3 so that, if an ad appears, its dismiss callback targets the
             // favorites screen.
             sayfa = 3;
-            startActivity(new Intent(this, favoriler.class));
             int rand = new Random().nextInt(3);
             if(rand == 1){
                 showInterstitial();
+            } else {
+                startActivity(new Intent(this, favoriler.class));
             }
 
 

@@ -98,6 +98,8 @@ public class zLivaneli extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        showInterstitial();
                     }
 
                     @Override
@@ -331,29 +333,31 @@ public class zLivaneli extends AppCompatActivity {
         // The up arrow in the action bar arrives with the platform id android.R.id.home, not with
         // an id from R.menu.menu_ana.
         if (id == android.R.id.home) {
-            // sayfa is set before navigating so that, if the ad is shown, its dismiss callback
-            // opens the same page again.
+            // sayfa is set first so that, if the ad is shown, its dismiss callback opens the page.
             sayfa = 1;
-            sayfa1();
 
             if (rnd == 1) {
                 showInterstitial();
+            } else {
+                sayfa1();
             }
 
         } else if (id == R.id.action_fav) {
             sayfa = 3;
-            // favoriler is opened here directly, and showInterstitial() may still open a page
-            // afterwards, either through the ad's dismiss callback or through its no-ad branch.
-            startActivity(new Intent(zLivaneli.this, favoriler.class));
+            // favoriler opens once: directly, or through showInterstitial when the draw picks the
+            // ad.
             if (rnd == 1) {
                 showInterstitial();
+            } else {
+                startActivity(new Intent(zLivaneli.this, favoriler.class));
             }
 
         } else if (id == R.id.action_home) {
             sayfa = 2;
-            sayfa2();
             if (rnd == 1) {
                 showInterstitial();
+            } else {
+                sayfa2();
             }
 
 
