@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -119,6 +120,22 @@ public class ScreensTest {
         idle();
         assertEquals(0, list.getAdapter().getCount());
         assertFalse(new Database(page).Sorgula(quote.getAlinti_id()));
+    }
+
+    @Test
+    public void eachMenuTapOnAnAuthorPageOpensItsScreenOnce() {
+        aAgaoglu page = Robolectric.buildActivity(aAgaoglu.class).setup().get();
+        idle();
+        int[] items = {android.R.id.home, R.id.action_fav, R.id.action_home};
+        Class<?>[] screens = {yerli.class, favoriler.class, MainActivity.class};
+        // One tap in three, at random, goes through the interstitial; thirty taps take both paths.
+        for (int tap = 0; tap < 30; tap++) {
+            for (int i = 0; i < items.length; i++) {
+                page.onOptionsItemSelected(new RoboMenuItem(items[i]));
+                assertEquals(screens[i], nextStarted(page));
+                assertNull(shadowOf(page).getNextStartedActivity());
+            }
+        }
     }
 
     @Test
