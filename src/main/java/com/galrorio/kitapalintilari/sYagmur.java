@@ -96,9 +96,7 @@ public class sYagmur extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
                                 mInterstitialAd = null;
-                                if(sayfa == 1) sayfa1();
-                                else if(sayfa ==2) sayfa2();
-                                else if(sayfa ==3) sayfa3();
+                                showInterstitial();
                             }
 
                             @Override

@@ -84,13 +84,7 @@ public class tBugra extends AppCompatActivity {
                         // page is opened, the same as when the ad is dismissed.
                         mInterstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
-                        if (sayfa == 1) {
-                            sayfa1();
-                        } else if (sayfa == 2) {
-                            sayfa2();
-                        } else if (sayfa == 3) {
-                            sayfa3();
-                        }
+                        showInterstitial();
                     }
 
                     @Override

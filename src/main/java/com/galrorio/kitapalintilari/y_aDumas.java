@@ -89,9 +89,7 @@ public class y_aDumas extends AppCompatActivity {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
                                 mInterstitialAd = null;
-                                if (sayfa == 1) { sayfa1(); }
-                                else if (sayfa == 2) { sayfa2(); }
-                                else if (sayfa == 3) { sayfa3(); }
+                                showInterstitial();
                             }
 
                             @Override
