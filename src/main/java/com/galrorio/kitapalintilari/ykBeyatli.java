@@ -276,8 +276,7 @@ public class ykBeyatli extends AppCompatActivity {
             // The up button opens the yerli screen instead of finishing this activity.
             sayfa =1;
             // nextInt(3) returns 0, 1 or 2. The ad is attempted only when it returns 1, which is
-            // roughly one time in three. The page itself is opened above whether or not an ad is
-            // shown.
+            // roughly one time in three. Otherwise the page is opened directly.
             int rand = new Random().nextInt(3);
             if(rand == 1){
                 showInterstitial();
