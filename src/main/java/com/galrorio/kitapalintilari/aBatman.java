@@ -510,13 +510,13 @@ public class aBatman extends AppCompatActivity {
         Rect rect = null;
         // getCurrentWindowMetrics exists only from API 30. Below that, rect stays null and the
         // display metrics are used instead.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics =  getWindowManager().getCurrentWindowMetrics();
 
         }
         // This repeats the same version check, so windowMetrics is never dereferenced while still
         // null.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             rect  = windowMetrics.getBounds();
         }
         // getWidth returns 0 until the view has been laid out, which the check below handles.

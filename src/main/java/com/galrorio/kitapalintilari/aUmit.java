@@ -430,11 +430,11 @@ public class aUmit extends AppCompatActivity {
         WindowMetrics windowMetrics = null;
         // getCurrentWindowMetrics exists only from API 30. Below that, bounds stays null and the
         // display width is used instead.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = getWindowManager().getCurrentWindowMetrics();
         }
         Rect bounds = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = windowMetrics.getBounds();
         }
 

@@ -490,10 +490,10 @@ public class amUnlu extends AppCompatActivity {
         Rect bounds = null;
         // getCurrentWindowMetrics exists only from API 30, so both the metrics and the bounds are
         // read behind this level check.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = getWindowManager().getCurrentWindowMetrics();
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = windowMetrics.getBounds();
         }
 

@@ -558,11 +558,11 @@ public class cTan extends AppCompatActivity
 
         // WindowMetrics only exists from API 30, so both the metrics and the bounds stay null on
         // older devices. The fallback below then uses the display metrics instead.
-        if (Build.VERSION.SDK_INT >= 30)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         {
             windowMetrics = getWindowManager().getCurrentWindowMetrics();
         }
-        if (Build.VERSION.SDK_INT >= 30)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         {
             bounds = windowMetrics.getBounds();
         }

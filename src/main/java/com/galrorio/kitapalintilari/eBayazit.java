@@ -407,7 +407,7 @@ private AdView mAdView;
 Rect bounds = null;
 // getCurrentWindowMetrics exists only from API 30. On older devices bounds stays null and the
 // display metrics are used instead.
-if(Build.VERSION.SDK_INT>=30){
+if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.R){
 		final WindowMetrics metrics = getWindowManager().getCurrentWindowMetrics();
 		bounds = metrics.getBounds();
 }

@@ -570,8 +570,8 @@ public class iSenocak extends AppCompatActivity {
     private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         WindowMetrics windowMetrics =
-                Build.VERSION.SDK_INT >= 30 ? getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
 
         // The measured container width is preferred. It is zero if the view has not been laid out
         // yet.

@@ -466,8 +466,8 @@ public class mKutlu extends AppCompatActivity {
     private AdSize getAdSize() {
         // getCurrentWindowMetrics exists only from API 30. On older versions both values stay null
         // and the display metrics are used instead.
-        WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= 30 ? getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
+        WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
         float widthPixels = adContainerView.getWidth();
 
         // If the ad hasn't been laid out, default to the full window width.

@@ -817,13 +817,13 @@ public class mkAtatufcrk extends AppCompatActivity {
     private AdSize getAdSize() {
         // Step 2 - Determine the screen width (less decorations) to use for the ad width.
         @SuppressLint({"NewApi", "LocalSuppress"})
-        WindowMetrics windowMetrics = (Build.VERSION.SDK_INT >= 30) ? getWindowManager().getCurrentWindowMetrics() : null;
+        WindowMetrics windowMetrics = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? getWindowManager().getCurrentWindowMetrics() : null;
 
         // On API 30 and above, the window bounds come from WindowMetrics. Below 30, both values
         // stay null and are never dereferenced, because every use of them is guarded by the same
         // SDK check.
         @SuppressLint({"NewApi", "LocalSuppress"})
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? windowMetrics.getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? windowMetrics.getBounds() : null;
 
         // The container width is used in preference to the window width, so the banner matches the
         // space it actually gets.
@@ -833,7 +833,7 @@ public class mkAtatufcrk extends AppCompatActivity {
         if (adWidthPixels == 0) {
             // The fallback uses the full window width: the current window bounds on API 30 and
             // above, and the display metrics on older versions.
-            adWidthPixels = (Build.VERSION.SDK_INT >= 30) ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
+            adWidthPixels = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;

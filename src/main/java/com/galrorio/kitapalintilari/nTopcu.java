@@ -360,13 +360,13 @@ public class nTopcu extends AppCompatActivity {
     private AdSize getAdSize() {
         WindowMetrics windowMetrics = null;
         // Determine the screen width (less decorations) to use for the ad width.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // getCurrentWindowMetrics exists only on API 30 and above. On older releases
             // windowMetrics and bounds stay null.
             windowMetrics = this.getWindowManager().getCurrentWindowMetrics();
         }
         Rect bounds = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = windowMetrics.getBounds();
         }
         int adWidth;

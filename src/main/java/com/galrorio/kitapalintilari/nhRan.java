@@ -865,13 +865,13 @@ public class nhRan extends AppCompatActivity
 
         WindowMetrics windowMetrics = null;
         // getCurrentWindowMetrics exists only from API 30. Below that, windowMetrics stays null.
-        if (Build.VERSION.SDK_INT >= 30)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         {
             windowMetrics = getWindowManager().getCurrentWindowMetrics();
         }
         Rect bounds = null;
         // bounds stays null below API 30, which sends the fallback below to the display metrics.
-        if (Build.VERSION.SDK_INT >= 30)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         {
             bounds = windowMetrics.getBounds();
         }

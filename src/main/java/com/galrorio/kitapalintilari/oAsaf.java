@@ -102,10 +102,10 @@ public class oAsaf extends AppCompatActivity {
         Rect bounds = null;
         // getCurrentWindowMetrics and WindowMetrics exist only from API level 30, so both lookups
         // are gated on SDK_INT.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = getWindowManager().getCurrentWindowMetrics();
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = windowMetrics.getBounds();
         }
 

@@ -532,13 +532,13 @@ public class rnGuntekin extends AppCompatActivity {
         WindowMetrics windowMetrics = null;
         // getCurrentWindowMetrics exists only from API level 30 on, which is why both the metrics
         // and the bounds are gated on the same check.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // SDK 30 and above
             windowMetrics = this.getWindowManager().getCurrentWindowMetrics();
         }
 
         Rect bounds = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = windowMetrics.getBounds();
         }
 

@@ -555,11 +555,11 @@ public class tOzlu extends AppCompatActivity {
         WindowMetrics metrics = null;
         // WindowManager.getCurrentWindowMetrics and WindowMetrics exist only from API 30, so both
         // lookups are guarded by the SDK version.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             metrics = getWindowManager().getCurrentWindowMetrics();
         }
         Rect bounds = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = metrics.getBounds();
         }
 

@@ -468,7 +468,7 @@ private AdSize getAdSize() {
         if (widthPixels == 0) {
         // From API 30, the current window bounds give the width in pixels. On older versions, the
         // display metrics width is used instead.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         WindowMetrics windowMetrics = getWindowManager().getCurrentWindowMetrics();
         Rect  bounds  =  windowMetrics.getBounds();
         widthPixels  =  bounds.width();

@@ -494,11 +494,11 @@ public class y_aDumas extends AppCompatActivity {
         WindowMetrics windowMetrics = null;
         // getCurrentWindowMetrics exists only from API 30, so on older versions windowMetrics and
         // bounds stay null.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = this.getWindowManager().getCurrentWindowMetrics();
         }
         Rect bounds = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = windowMetrics.getBounds();
         }
 

@@ -564,12 +564,12 @@ public class y_grrMartin  extends AppCompatActivity {
         // DisplayMetrics in the fallback below.
         WindowMetrics windowMetrics = null;
         Rect bounds = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = getWindowManager().getCurrentWindowMetrics();
         }
         // bounds is set only on API 30 and higher, and it is only read under the same check, so it
         // is never read while still null.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = windowMetrics.getBounds();
         }
         // The container width is in pixels. It is 0 only if the view has not been laid out.
@@ -579,7 +579,7 @@ public class y_grrMartin  extends AppCompatActivity {
         if (adWidthPixels == 0) {
             // The fallback width is the full window or display width in pixels. This can be wider
             // than the container if it has margins.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 adWidthPixels = bounds.width();
             } else {
                 adWidthPixels = getResources().getDisplayMetrics().widthPixels;

@@ -483,14 +483,14 @@ public class y_jGreen extends AppCompatActivity {
         Rect bounds = null;
         // Determine the screen width (less decorations) to use for the ad width.
         // If the ad hasn't been laid out, default to the full screen width.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // getCurrentWindowMetrics exists only from API level 30. On older versions, bounds
             // stays null and the display metrics width is used below.
             windowMetrics = getWindowManager().getCurrentWindowMetrics();
         }
         // This check must match the one above. windowMetrics is only non-null on API level 30 and
         // above, so calling getBounds without the check would throw.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = windowMetrics.getBounds();
         }
 

@@ -823,9 +823,9 @@ public class y_wShakespear extends AppCompatActivity {
 
         // getCurrentWindowMetrics exists only from API 30. Below that, bounds stays null and the
         // display metrics width is used instead.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = getWindowManager().getCurrentWindowMetrics();
-        } if (Build.VERSION.SDK_INT >= 30) {
+        } if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // This is guarded by the same version check, so windowMetrics is never null when it is
             // read here.
             bounds = windowMetrics.getBounds();
