@@ -92,13 +92,13 @@ public class KarisikAdapter extends ArrayAdapter<kitapalinti> implements
                     Dialog dialog = new Dialog(context);
                     dialog.setContentView(R.layout.customdialog);
 
-                    final Button d_favekle = (Button) dialog.findViewById(R.id.d_favekle);
-                    final Button paylasButton = (Button) dialog.findViewById(R.id.d_paylas);
-                    final Button kopyalaButton = (Button) dialog.findViewById(R.id.d_kopyala);
-                    final TextView alintiId = (TextView) dialog.findViewById(R.id.d_alinti_id);
+                    final Button d_favekle = dialog.findViewById(R.id.d_favekle);
+                    final Button paylasButton = dialog.findViewById(R.id.d_paylas);
+                    final Button kopyalaButton = dialog.findViewById(R.id.d_kopyala);
+                    final TextView alintiId = dialog.findViewById(R.id.d_alinti_id);
                     TextView alintiView = (TextView) dialog
                             .findViewById(R.id.d_alinti);
-                    TextView kitapView = (TextView) dialog.findViewById(R.id.d_kitap);
+                    TextView kitapView = dialog.findViewById(R.id.d_kitap);
 
                     alintiView.setText(kitap_alinti.getKtp_alinti());
                     kitapView.setText(kitap_alinti.getKtp_adi());

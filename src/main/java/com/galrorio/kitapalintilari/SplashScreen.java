@@ -64,8 +64,8 @@ public class SplashScreen extends AppCompatActivity {
         // Full-screen mode hides the status bar for the splash only, since the flag belongs to
         // this activity's window.
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        imageView=(ImageView)findViewById(R.id.imageView);
-        textView=(TextView)findViewById(R.id.textView);
+        imageView=findViewById(R.id.imageView);
+        textView=findViewById(R.id.textView);
         // One Animation instance drives both views, so the image and the text fade in together.
         Animation anim= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fade_in);
         imageView.startAnimation(anim);

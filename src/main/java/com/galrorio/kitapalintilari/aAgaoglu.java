@@ -136,7 +136,7 @@ public class aAgaoglu extends AppCompatActivity {
 
 
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         kitap_alinti = new ArrayList<kitapalinti>();
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);

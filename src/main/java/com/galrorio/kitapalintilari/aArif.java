@@ -165,7 +165,7 @@ public class aArif extends AppCompatActivity {
                 });
 
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
 
         // The adapter is bound to this same list object before the list is filled.

@@ -146,7 +146,7 @@ public class aKulin extends AppCompatActivity {
         });
         // The adapter is attached to the empty list first. The quotes are then filled in and
         // handed to the adapter.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<kitapalinti>();
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);
         listView.setAdapter(listViewAdapter);

@@ -134,7 +134,7 @@ public class aNesin extends AppCompatActivity {
         });
         // end Banner ---
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The adapter is given this same list, and the list is then filled in place.
         kitap_alinti = new ArrayList<kitapalinti>();
         listViewAdapter = new AlintiAdapter(aNesin.this, kitap_alinti);

@@ -139,7 +139,7 @@ public class aaKohen extends AppCompatActivity {
                             }
                         });
         // The adapter is bound to the same list object that fillArrayList fills next.
-        listView = (ListView) super.findViewById(R.id.listView);
+        listView = super.findViewById(R.id.listView);
         kitap_alinti = new ArrayList<kitapalinti>();
         listViewAdapter = new AlintiAdapter(this,kitap_alinti);
         listView.setAdapter(listViewAdapter);

@@ -144,7 +144,7 @@ public class agYildiz extends AppCompatActivity {
             }
         });
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
 
         kitap_alinti = new ArrayList<kitapalinti>();

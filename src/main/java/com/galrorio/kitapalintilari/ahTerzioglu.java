@@ -140,7 +140,7 @@ public class ahTerzioglu extends AppCompatActivity {
                     }
                 });
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         kitap_alinti = new ArrayList<>();
 

@@ -145,7 +145,7 @@ public class bAkman extends AppCompatActivity {
                 });
         // The adapter wraps kitap_alinti itself, so later changes to that list appear after
         // notifyDataSetChanged.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<kitapalinti>();
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);
         listView.setAdapter(listViewAdapter);

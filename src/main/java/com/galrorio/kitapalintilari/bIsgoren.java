@@ -150,7 +150,7 @@ public class bIsgoren extends AppCompatActivity {
                         });
 
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         kitap_alinti = new ArrayList<>();
         listViewAdapter = new AlintiAdapter(bIsgoren.this, kitap_alinti);

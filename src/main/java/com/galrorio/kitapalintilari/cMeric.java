@@ -176,7 +176,7 @@ public class cMeric extends AppCompatActivity {
 
 
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<kitapalinti>();
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);
         listView.setAdapter(listViewAdapter);

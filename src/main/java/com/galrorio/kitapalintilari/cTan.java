@@ -150,7 +150,7 @@ public class cTan extends AppCompatActivity
 
 
         // The adapter is created over the same list that is filled below.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti =  new ArrayList<kitapalinti>();
         listViewAdapter =  new AlintiAdapter(this, kitap_alinti);
         listView.setAdapter(listViewAdapter);

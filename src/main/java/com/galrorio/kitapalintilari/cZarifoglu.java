@@ -162,7 +162,7 @@ public class cZarifoglu extends AppCompatActivity {
 
 
 
-        this.listView = (ListView)findViewById(R.id.listView) ;
+        this.listView = findViewById(R.id.listView) ;
         this.kitap_alinti = new ArrayList<kitapalinti>();
         // The adapter is created over the same list object that fillArrayList fills afterwards.
         this.listViewAdapter = new AlintiAdapter(this, this.kitap_alinti);

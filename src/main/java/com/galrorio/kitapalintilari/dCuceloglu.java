@@ -150,7 +150,7 @@ public class dCuceloglu extends AppCompatActivity {
 
         // The adapter is attached before the list is filled. The quotes are then handed to it and
         // a refresh is requested, so the ListView shows the full set on first display.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<kitapalinti>();
 
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);

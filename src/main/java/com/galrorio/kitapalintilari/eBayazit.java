@@ -97,7 +97,7 @@ private AdView mAdView;
 });
 
 		//Admob bannerlar için bloklar
-		adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+		adContainerView = findViewById(R.id.ad_view_container);
 							// Create an AdView and put it into your FrameLayout container.
 							adView = new AdView(this);
 							// The banner needs its unit id before loadAd is called. loadBanner
@@ -126,7 +126,7 @@ private AdView mAdView;
 											});
 
 
-      listView = (ListView)findViewById(R.id.listView);
+      listView = findViewById(R.id.listView);
 			kitap_alinti =  new ArrayList<kitapalinti>();
       listViewAdapter = new AlintiAdapter(this,kitap_alinti);
 			listView.setAdapter(listViewAdapter);

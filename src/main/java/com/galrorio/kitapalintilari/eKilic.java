@@ -152,7 +152,7 @@ public class eKilic extends AppCompatActivity {
                         });
         // The adapter is attached to the list before it is filled. The display only reflects the
         // quotes once the data-changed notification runs at the end of onCreate.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         kitap_alinti = new ArrayList<>();
 

@@ -290,9 +290,9 @@ public class gelenler extends AppCompatActivity {
         mDialog = new ProgressDialog(this);
 
 
-        tvSoruyok= (TextView) findViewById(R.id.tvSoruYok);
+        tvSoruyok= findViewById(R.id.tvSoruYok);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
 
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(gelenler.this);
@@ -311,7 +311,7 @@ public class gelenler extends AppCompatActivity {
         query = alintiDatabase.orderByChild("timestamp");
 
 
-        konuAdd =(FloatingActionButton) findViewById(R.id.konuAdd);
+        konuAdd =findViewById(R.id.konuAdd);
 
         konuAdd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -340,7 +340,7 @@ public class gelenler extends AppCompatActivity {
             }
         });
 
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeRefresh);
+        swipeRefresh = findViewById(R.id.swipeRefresh);
 
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -149,7 +149,7 @@ public class haToptas extends AppCompatActivity {
 
 
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<>();
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);
         listView.setAdapter(listViewAdapter);

@@ -188,7 +188,7 @@ public class hnAtsiz extends AppCompatActivity {
 
         // The adapter is given the same list object that fillArrayList fills. Changes to that list
         // therefore appear in the view only after the adapter is notified of them.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<>();
 
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);

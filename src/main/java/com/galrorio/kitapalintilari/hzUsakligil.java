@@ -116,7 +116,7 @@ public class hzUsakligil extends AppCompatActivity {
           }
         });
 		
-		adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+		adContainerView = findViewById(R.id.ad_view_container);
 		adView = new AdView(this);
 		adView.setAdUnitId(getString(R.string.banner_id));
 		adContainerView.addView(adView);
@@ -145,7 +145,7 @@ public class hzUsakligil extends AppCompatActivity {
 		
 		// The adapter is bound to the same list that fillArrayList fills, so the order of the
 		// list.add calls is the order shown on screen.
-		listView=(ListView)findViewById(R.id.listView);
+		listView=findViewById(R.id.listView);
 		kitap_alinti=new ArrayList<kitapalinti>();
 		listViewAdapter = new AlintiAdapter(this, kitap_alinti);
 		listView.setAdapter(listViewAdapter);

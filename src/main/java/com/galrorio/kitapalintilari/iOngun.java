@@ -148,7 +148,7 @@ public class iOngun extends AppCompatActivity {
 
         // The adapter is built around the kitap_alinti list before the list is filled. Its
         // contents are pushed to the adapter afterwards through addAll and notifyDataSetChanged.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         kitap_alinti = new ArrayList<kitapalinti>();
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);

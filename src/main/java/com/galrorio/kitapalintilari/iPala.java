@@ -121,7 +121,7 @@ public class iPala extends AppCompatActivity {
                                 }
                             }
                         });
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti=new ArrayList<kitapalinti>();
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);
         listView.setAdapter(listViewAdapter);

@@ -157,7 +157,7 @@ public class iSenocak extends AppCompatActivity {
                                 }
                             }
                         });
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
 
         // This backing list starts empty and is filled below in a fixed order. The adapter shows
         // items in the order they sit in the list.

@@ -129,7 +129,7 @@ public class kTahir extends AppCompatActivity {
                 });
 
         // Listeyi baştan oluştur.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The list starts empty and fillArrayList adds all entries; adding it again through addAll
         // below puts each entry in the adapter a second time if AlintiAdapter shares this list as
         // its backing data.

@@ -118,7 +118,7 @@ public class kTazeoglu extends AppCompatActivity {
                         }
                     }
                 });
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<>();
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);
         listView.setAdapter(listViewAdapter);

@@ -138,7 +138,7 @@ public class mKutlu extends AppCompatActivity {
 
         // The adapter is bound to the same list that fillArrayList fills, and notifyDataSetChanged
         // makes the ListView redraw with the added quotes.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         //populate the arraylist kitap_alinti data source
         kitap_alinti = new ArrayList<kitapalinti>();
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);

@@ -133,7 +133,7 @@ public class maErsoy extends AppCompatActivity {
                 if (!initialLayoutComplete) {initialLayoutComplete = true;loadBanner();}}});
 
         // The ListView shows the quotes in the order fillArrayList adds them.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         kitap_alinti = new ArrayList<>();
 

@@ -147,7 +147,7 @@ public class mkAtatufcrk extends AppCompatActivity {
 
         // The adapter is bound to the list before fillArrayList() adds any entries. The later
         // addAll and notifyDataSetChanged calls are what update the view.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<>();
 
         //arraylist ve adapter

@@ -144,7 +144,7 @@ public class nPakdil extends AppCompatActivity {
                     }
                 });
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<kitapalinti>();
         this.listViewAdapter = new AlintiAdapter(this, kitap_alinti);
         listView.setAdapter(listViewAdapter);

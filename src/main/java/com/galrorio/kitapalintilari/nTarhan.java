@@ -170,7 +170,7 @@ public class nTarhan extends AppCompatActivity {
             }
         });
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // Fill Array List
         kitap_alinti = new ArrayList<>();

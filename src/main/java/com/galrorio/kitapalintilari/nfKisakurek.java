@@ -123,7 +123,7 @@ public class nfKisakurek extends AppCompatActivity {
 
         // The banner AdView is built in code and placed inside the layout's container, so its size
         // can be set after layout.
-        adContainerView = (FrameLayout) findViewById( R.id.ad_view_container);
+        adContainerView = findViewById( R.id.ad_view_container);
         adView = new AdView(this);
         // The banner unit id comes from a string resource, while the interstitial unit id above is
         // passed inline.
@@ -152,7 +152,7 @@ public class nfKisakurek extends AppCompatActivity {
 
 
         // The adapter is bound to the same ArrayList that fillArrayList() fills afterwards.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<>();
         listViewAdapter = new AlintiAdapter(this,kitap_alinti);
         listView.setAdapter(listViewAdapter);

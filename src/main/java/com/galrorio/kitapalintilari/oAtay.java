@@ -146,7 +146,7 @@ public class oAtay extends AppCompatActivity {
         // The adapter is set on the list twice, before and after filling, and the items are then
         // pushed into the adapter with addAll. fillArrayList must run before addAll, or the
         // adapter receives an empty list.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<kitapalinti>();
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);
         listView.setAdapter(listViewAdapter);

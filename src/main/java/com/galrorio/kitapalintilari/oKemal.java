@@ -154,7 +154,7 @@ public class oKemal extends AppCompatActivity
 							}
 						});
 
-	    listView = (ListView) findViewById(R.id.listView);
+	    listView = findViewById(R.id.listView);
 	    // The adapter is created over this same list instance before the list is filled. After
 	    // filling, the adapter is given the entries and told to redraw.
 	    kitap_alinti = new ArrayList<kitapalinti>();

@@ -138,7 +138,7 @@ public class rnGuntekin extends AppCompatActivity {
                             }
                         });
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<>();
         // The adapter is built over the same list object that fillArrayList fills next.
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);

@@ -149,7 +149,7 @@ public class sYasar extends AppCompatActivity {
                 });
 
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         kitap_alinti = new ArrayList<>();
         // The adapter is constructed on the same list that fillArrayList() fills next.

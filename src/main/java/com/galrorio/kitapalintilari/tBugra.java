@@ -131,7 +131,7 @@ public class tBugra extends AppCompatActivity {
         //reklam
 
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The adapter is built over the same list that fillArrayList then fills.
         kitap_alinti = new ArrayList<kitapalinti>();
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);

@@ -144,7 +144,7 @@ public class tOzlu extends AppCompatActivity {
                 });
 
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<kitapalinti>();
         // The adapter wraps the same kitap_alinti list that fillArrayList then fills.
         listViewAdapter = new AlintiAdapter(tOzlu.this, kitap_alinti);

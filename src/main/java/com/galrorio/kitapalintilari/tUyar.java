@@ -152,7 +152,7 @@ public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 
     // The adapter is built over the kitap_alinti list, so entries added to that list reach the
     // adapter.
-    listView = (ListView) findViewById(R.id.listView);
+    listView = findViewById(R.id.listView);
     kitap_alinti = new ArrayList<>();
     listViewAdapter = new AlintiAdapter(this, kitap_alinti);
     listView.setAdapter(listViewAdapter);

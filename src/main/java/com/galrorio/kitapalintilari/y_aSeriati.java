@@ -147,7 +147,7 @@ public class y_aSeriati extends AppCompatActivity {
                     }
                 });
 
-        listView = (ListView) findViewById(R.id.listView); // initiate a ListView
+        listView = findViewById(R.id.listView); // initiate a ListView
 
         kitap_alinti = new ArrayList<kitapalinti>(); // initiate a alintilar ArrayList
 

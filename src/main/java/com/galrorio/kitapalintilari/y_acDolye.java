@@ -134,7 +134,7 @@ public class y_acDolye extends AppCompatActivity {
                                 }
                             }
                         });
-        listView = (ListView) this.findViewById(R.id.listView);
+        listView = this.findViewById(R.id.listView);
         kitap_alinti = new ArrayList<kitapalinti>();
         // The adapter is built over the same list that fillArrayList fills. The list view shows
         // entries in the order they are added.

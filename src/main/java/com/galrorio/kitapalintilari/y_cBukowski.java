@@ -177,7 +177,7 @@ public class y_cBukowski extends AppCompatActivity {
 
 
         // find the list view form the layout
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         //create an arraylist for the list view
         kitap_alinti = new ArrayList<kitapalinti>();

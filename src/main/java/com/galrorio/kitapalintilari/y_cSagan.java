@@ -135,7 +135,7 @@ public class y_cSagan extends AppCompatActivity {
 
                 });
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<>();
         // The adapter is built around kitap_alinti itself, so any later change to the list also
         // changes what the adapter shows.

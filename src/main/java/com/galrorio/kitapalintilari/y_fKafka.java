@@ -161,7 +161,7 @@ public class y_fKafka extends AppCompatActivity {
 
         // The layout must contain a ListView with this id; the adapter and its data are attached
         // to it below.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         //liste oluşturuyoruz.
         kitap_alinti = new ArrayList<>();

@@ -162,7 +162,7 @@ public class y_gOrwell extends AppCompatActivity {
 
 
         // The adapter is bound while the list is still empty. The quotes are filled in afterwards.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<>();
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);
         listView.setAdapter(listViewAdapter);

@@ -153,7 +153,7 @@ public class y_ggMarquez extends AppCompatActivity {
                                 });
 
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<kitapalinti>();
         // The adapter is built on the same ArrayList that fillArrayList fills next, so the list
         // and the adapter's backing data are the same object.

@@ -158,7 +158,7 @@ public class y_grrMartin  extends AppCompatActivity {
 
         // The adapter is built over the same list that fillArrayList fills. Rows appear in the
         // order the items are added, not in the order of their numbers.
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<kitapalinti>();
         listViewAdapter = new AlintiAdapter(this,kitap_alinti);
         listView.setAdapter(listViewAdapter);

@@ -151,7 +151,7 @@ public class y_hdBalzac extends AppCompatActivity {
 
         // The adapter is bound to the same kitap_alinti list that fillArrayList then fills. The
         // adapter is given that list's reference at construction.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<>();
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);
         listView.setAdapter(listViewAdapter);

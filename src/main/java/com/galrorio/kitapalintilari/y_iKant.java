@@ -140,7 +140,7 @@ public class y_iKant extends AppCompatActivity {
                             }
                         });
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<>();
         // The adapter is bound to the same list object that fillArrayList fills.
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);

@@ -132,7 +132,7 @@ public class y_isTurgenyev extends AppCompatActivity  {
                     }
                 });
 
-         listView = (ListView)findViewById(R.id.listView);
+         listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<>();
 
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);

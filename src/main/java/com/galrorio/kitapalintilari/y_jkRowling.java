@@ -120,7 +120,7 @@ public class y_jkRowling extends AppCompatActivity {
                         mInterstitialAd = null;
                     }
                 });
-        adContainerView = (FrameLayout)findViewById(R.id.ad_view_container);
+        adContainerView = findViewById(R.id.ad_view_container);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_id));
         adContainerView.addView(adView);

@@ -150,7 +150,7 @@ public class y_jmVasconcelo extends AppCompatActivity {
 
 
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The list is filled after it is handed to the adapter, so the adapter is told about the
         // change through notifyDataSetChanged below.
         kitap_alinti = new ArrayList<>();

@@ -144,7 +144,7 @@ public class y_jmvGoethe extends AppCompatActivity {
 
         // The adapter wraps the same list object that fillArrayList fills, so the rows come from
         // kitap_alinti.
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         kitap_alinti =new ArrayList<kitapalinti>();
         listViewAdapter=new AlintiAdapter(this, kitap_alinti);
         listView.setAdapter(listViewAdapter);

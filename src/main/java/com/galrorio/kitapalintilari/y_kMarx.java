@@ -129,7 +129,7 @@ public class y_kMarx extends AppCompatActivity {
                 }
             }
         });
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<>();
         // The adapter is built over the same list that fillArrayList fills next, so both the list
         // and addAll feed its contents.

@@ -160,7 +160,7 @@ public class y_pCoelho extends AppCompatActivity {
 
         // The adapter is bound to the same list object that fillArrayList fills below, so the rows
         // shown depend on what that list holds when the adapter reads it.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<kitapalinti>();
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);
         listView.setAdapter(listViewAdapter);

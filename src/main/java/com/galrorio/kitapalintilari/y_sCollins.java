@@ -151,7 +151,7 @@ public class y_sCollins extends AppCompatActivity {
             }
         });
 
-        this.listView = (ListView) this.findViewById(R.id.listView);
+        this.listView = this.findViewById(R.id.listView);
 
         this.kitap_alinti = new ArrayList<kitapalinti>();
         // The adapter is built around the list before the list is filled. The content reaches the

@@ -114,7 +114,7 @@ public class y_sKing extends AppCompatActivity {
                     }
                 });
 
-        adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainerView = findViewById(R.id.ad_view_container);
 
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_id));

@@ -134,7 +134,7 @@ public class y_vHugo extends AppCompatActivity {
 
 
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList<>();
         listViewAdapter = new com.galrorio.kitapalintilari.AlintiAdapter(this,kitap_alinti);
         // The adapter is built on the list before the list is filled, and then addAll with that

@@ -138,7 +138,7 @@ public class yeni_yazar extends AppCompatActivity {
         adContainerView.addView(adView);
 
 
-        this.listView = (ListView) findViewById(R.id.listView);
+        this.listView = findViewById(R.id.listView);
         kitap_alinti = new ArrayList();
 
         listViewAdapter = new AlintiAdapter(this, kitap_alinti);

@@ -136,7 +136,7 @@ public class ykBeyatli extends AppCompatActivity {
                         });
 
         // listviewi tanımlama
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // arraylist nesnesini oluşturma
         kitap_alinti = new ArrayList<>();
