@@ -165,11 +165,11 @@ public class cTan extends AppCompatActivity
     }
 
     /**
-     * Creates the hundred quotes and appends them to got. Each record takes an id, the quote text
-     * and a source line. The list receives each of the hundred exactly once. The append order, not
-     * the id number, decides the order shown in the list.
+     * Creates the hundred quotes and appends them to kitap_alinti. Each record takes an id, the
+     * quote text and a source line. The list receives each of the hundred exactly once. The append
+     * order, not the id number, decides the order shown in the list.
      */
-    static void fillArrayList(ArrayList<kitapalinti> got)
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti)
     {
         // Ids are "cTan" plus a two-digit number, except the last, which is "cTan100" with three
         // digits.
@@ -322,106 +322,106 @@ public class cTan extends AppCompatActivity
         // on up to 10, 20, 30, 40. For 41 to 70 it uses groups of three, such as 41, 51, 61, then
         // 42, 52, 62. The same happens for 71 to 100, such as 71, 81, 91. Adding a quote means
         // choosing where it falls in this sequence.
-        got.add(ek);
-        got.add(ek11);
-        got.add(ek21);
-        got.add(ek31);
-        got.add(ek2);
-        got.add(ek12);
-        got.add(ek22);
-        got.add(ek32);
-        got.add(ek3);
-        got.add(ek13);
-        got.add(ek23);
-        got.add(ek33);
-        got.add(ek4);
-        got.add(ek14);
-        got.add(ek24);
-        got.add(ek34);
-        got.add(ek5);
-        got.add(ek15);
-        got.add(ek25);
-        got.add(ek35);
-        got.add(ek6);
-        got.add(ek16);
-        got.add(ek26);
-        got.add(ek36);
-        got.add(ek7);
-        got.add(ek17);
-        got.add(ek27);
-        got.add(ek37);
-        got.add(ek8);
-        got.add(ek18);
-        got.add(ek28);
-        got.add(ek38);
-        got.add(ek9);
-        got.add(ek19);
-        got.add(ek29);
-        got.add(ek39);
-        got.add(ek10);
-        got.add(ek20);
-        got.add(ek30);
-        got.add(ek40);
-        got.add(ek41);
-        got.add(ek51);
-        got.add(ek61);
-        got.add(ek42);
-        got.add(ek52);
-        got.add(ek62);
-        got.add(ek43);
-        got.add(ek53);
-        got.add(ek63);
-        got.add(ek44);
-        got.add(ek54);
-        got.add(ek64);
-        got.add(ek45);
-        got.add(ek55);
-        got.add(ek65);
-        got.add(ek46);
-        got.add(ek56);
-        got.add(ek66);
-        got.add(ek47);
-        got.add(ek57);
-        got.add(ek67);
-        got.add(ek48);
-        got.add(ek58);
-        got.add(ek68);
-        got.add(ek49);
-        got.add(ek59);
-        got.add(ek69);
-        got.add(ek50);
-        got.add(ek60);
-        got.add(ek70);
-        got.add(ek71);
-        got.add(ek81);
-        got.add(ek91);
-        got.add(ek72);
-        got.add(ek82);
-        got.add(ek92);
-        got.add(ek73);
-        got.add(ek83);
-        got.add(ek93);
-        got.add(ek74);
-        got.add(ek84);
-        got.add(ek94);
-        got.add(ek75);
-        got.add(ek85);
-        got.add(ek95);
-        got.add(ek76);
-        got.add(ek86);
-        got.add(ek96);
-        got.add(ek77);
-        got.add(ek87);
-        got.add(ek97);
-        got.add(ek78);
-        got.add(ek88);
-        got.add(ek98);
-        got.add(ek79);
-        got.add(ek89);
-        got.add(ek99);
-        got.add(ek80);
-        got.add(ek90);
-        got.add(ek100);
+        kitap_alinti.add(ek);
+        kitap_alinti.add(ek11);
+        kitap_alinti.add(ek21);
+        kitap_alinti.add(ek31);
+        kitap_alinti.add(ek2);
+        kitap_alinti.add(ek12);
+        kitap_alinti.add(ek22);
+        kitap_alinti.add(ek32);
+        kitap_alinti.add(ek3);
+        kitap_alinti.add(ek13);
+        kitap_alinti.add(ek23);
+        kitap_alinti.add(ek33);
+        kitap_alinti.add(ek4);
+        kitap_alinti.add(ek14);
+        kitap_alinti.add(ek24);
+        kitap_alinti.add(ek34);
+        kitap_alinti.add(ek5);
+        kitap_alinti.add(ek15);
+        kitap_alinti.add(ek25);
+        kitap_alinti.add(ek35);
+        kitap_alinti.add(ek6);
+        kitap_alinti.add(ek16);
+        kitap_alinti.add(ek26);
+        kitap_alinti.add(ek36);
+        kitap_alinti.add(ek7);
+        kitap_alinti.add(ek17);
+        kitap_alinti.add(ek27);
+        kitap_alinti.add(ek37);
+        kitap_alinti.add(ek8);
+        kitap_alinti.add(ek18);
+        kitap_alinti.add(ek28);
+        kitap_alinti.add(ek38);
+        kitap_alinti.add(ek9);
+        kitap_alinti.add(ek19);
+        kitap_alinti.add(ek29);
+        kitap_alinti.add(ek39);
+        kitap_alinti.add(ek10);
+        kitap_alinti.add(ek20);
+        kitap_alinti.add(ek30);
+        kitap_alinti.add(ek40);
+        kitap_alinti.add(ek41);
+        kitap_alinti.add(ek51);
+        kitap_alinti.add(ek61);
+        kitap_alinti.add(ek42);
+        kitap_alinti.add(ek52);
+        kitap_alinti.add(ek62);
+        kitap_alinti.add(ek43);
+        kitap_alinti.add(ek53);
+        kitap_alinti.add(ek63);
+        kitap_alinti.add(ek44);
+        kitap_alinti.add(ek54);
+        kitap_alinti.add(ek64);
+        kitap_alinti.add(ek45);
+        kitap_alinti.add(ek55);
+        kitap_alinti.add(ek65);
+        kitap_alinti.add(ek46);
+        kitap_alinti.add(ek56);
+        kitap_alinti.add(ek66);
+        kitap_alinti.add(ek47);
+        kitap_alinti.add(ek57);
+        kitap_alinti.add(ek67);
+        kitap_alinti.add(ek48);
+        kitap_alinti.add(ek58);
+        kitap_alinti.add(ek68);
+        kitap_alinti.add(ek49);
+        kitap_alinti.add(ek59);
+        kitap_alinti.add(ek69);
+        kitap_alinti.add(ek50);
+        kitap_alinti.add(ek60);
+        kitap_alinti.add(ek70);
+        kitap_alinti.add(ek71);
+        kitap_alinti.add(ek81);
+        kitap_alinti.add(ek91);
+        kitap_alinti.add(ek72);
+        kitap_alinti.add(ek82);
+        kitap_alinti.add(ek92);
+        kitap_alinti.add(ek73);
+        kitap_alinti.add(ek83);
+        kitap_alinti.add(ek93);
+        kitap_alinti.add(ek74);
+        kitap_alinti.add(ek84);
+        kitap_alinti.add(ek94);
+        kitap_alinti.add(ek75);
+        kitap_alinti.add(ek85);
+        kitap_alinti.add(ek95);
+        kitap_alinti.add(ek76);
+        kitap_alinti.add(ek86);
+        kitap_alinti.add(ek96);
+        kitap_alinti.add(ek77);
+        kitap_alinti.add(ek87);
+        kitap_alinti.add(ek97);
+        kitap_alinti.add(ek78);
+        kitap_alinti.add(ek88);
+        kitap_alinti.add(ek98);
+        kitap_alinti.add(ek79);
+        kitap_alinti.add(ek89);
+        kitap_alinti.add(ek99);
+        kitap_alinti.add(ek80);
+        kitap_alinti.add(ek90);
+        kitap_alinti.add(ek100);
     }
 
     @Override

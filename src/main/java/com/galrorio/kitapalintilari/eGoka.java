@@ -273,7 +273,7 @@ public class eGoka extends AppCompatActivity {
 
 
     // Fill the list with values
-    static void fillArrayList(ArrayList<kitapalinti> moviePosts) {
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
         // Store some information in ListView to show
 
@@ -601,70 +601,70 @@ public class eGoka extends AppCompatActivity {
         // Items are added in an interleaved order, not by their number: first 1, 11, 21, 31, then
         // 2, 12, 22, 32 and so on up to 40, then 41, 51, 61 onward. This order is the order shown
         // in the list.
-        moviePosts.add(item);
-        moviePosts.add(item11);
-        moviePosts.add(item21);
-        moviePosts.add(item31);
-        moviePosts.add(item2);
-        moviePosts.add(item12);
-        moviePosts.add(item22);
-        moviePosts.add(item32);
-        moviePosts.add(item3);
-        moviePosts.add(item13);
-        moviePosts.add(item23);
-        moviePosts.add(item33);
-        moviePosts.add(item4);
-        moviePosts.add(item14);
-        moviePosts.add(item24);
-        moviePosts.add(item34);
-        moviePosts.add(item5);
-        moviePosts.add(item15);
-        moviePosts.add(item25);
-        moviePosts.add(item35);
-        moviePosts.add(item6);
-        moviePosts.add(item16);
-        moviePosts.add(item26);
-        moviePosts.add(item36);
-        moviePosts.add(item7);
-        moviePosts.add(item17);
-        moviePosts.add(item27);
-        moviePosts.add(item37);
-        moviePosts.add(item8);
-        moviePosts.add(item18);
-        moviePosts.add(item28);
-        moviePosts.add(item38);
-        moviePosts.add(item9);
-        moviePosts.add(item19);
-        moviePosts.add(item29);
-        moviePosts.add(item39);
-        moviePosts.add(item10);
-        moviePosts.add(item20);
-        moviePosts.add(item30);
-        moviePosts.add(item40);
-        moviePosts.add(item41);
-        moviePosts.add(item51);
-        moviePosts.add(item61);
-        moviePosts.add(item42);
-        moviePosts.add(item52);
-        moviePosts.add(item62);
-        moviePosts.add(item43);
-        moviePosts.add(item53);
-        moviePosts.add(item63);
-        moviePosts.add(item44);
-        moviePosts.add(item54);
-        moviePosts.add(item64);
-        moviePosts.add(item45);
-        moviePosts.add(item55);
-        moviePosts.add(item46);
-        moviePosts.add(item56);
-        moviePosts.add(item47);
-        moviePosts.add(item57);
-        moviePosts.add(item48);
-        moviePosts.add(item58);
-        moviePosts.add(item49);
-        moviePosts.add(item59);
-        moviePosts.add(item50);
-        moviePosts.add(item60);
+        kitap_alinti.add(item);
+        kitap_alinti.add(item11);
+        kitap_alinti.add(item21);
+        kitap_alinti.add(item31);
+        kitap_alinti.add(item2);
+        kitap_alinti.add(item12);
+        kitap_alinti.add(item22);
+        kitap_alinti.add(item32);
+        kitap_alinti.add(item3);
+        kitap_alinti.add(item13);
+        kitap_alinti.add(item23);
+        kitap_alinti.add(item33);
+        kitap_alinti.add(item4);
+        kitap_alinti.add(item14);
+        kitap_alinti.add(item24);
+        kitap_alinti.add(item34);
+        kitap_alinti.add(item5);
+        kitap_alinti.add(item15);
+        kitap_alinti.add(item25);
+        kitap_alinti.add(item35);
+        kitap_alinti.add(item6);
+        kitap_alinti.add(item16);
+        kitap_alinti.add(item26);
+        kitap_alinti.add(item36);
+        kitap_alinti.add(item7);
+        kitap_alinti.add(item17);
+        kitap_alinti.add(item27);
+        kitap_alinti.add(item37);
+        kitap_alinti.add(item8);
+        kitap_alinti.add(item18);
+        kitap_alinti.add(item28);
+        kitap_alinti.add(item38);
+        kitap_alinti.add(item9);
+        kitap_alinti.add(item19);
+        kitap_alinti.add(item29);
+        kitap_alinti.add(item39);
+        kitap_alinti.add(item10);
+        kitap_alinti.add(item20);
+        kitap_alinti.add(item30);
+        kitap_alinti.add(item40);
+        kitap_alinti.add(item41);
+        kitap_alinti.add(item51);
+        kitap_alinti.add(item61);
+        kitap_alinti.add(item42);
+        kitap_alinti.add(item52);
+        kitap_alinti.add(item62);
+        kitap_alinti.add(item43);
+        kitap_alinti.add(item53);
+        kitap_alinti.add(item63);
+        kitap_alinti.add(item44);
+        kitap_alinti.add(item54);
+        kitap_alinti.add(item64);
+        kitap_alinti.add(item45);
+        kitap_alinti.add(item55);
+        kitap_alinti.add(item46);
+        kitap_alinti.add(item56);
+        kitap_alinti.add(item47);
+        kitap_alinti.add(item57);
+        kitap_alinti.add(item48);
+        kitap_alinti.add(item58);
+        kitap_alinti.add(item49);
+        kitap_alinti.add(item59);
+        kitap_alinti.add(item50);
+        kitap_alinti.add(item60);
 
     }
 

@@ -178,10 +178,11 @@ public class oSeyfettin extends AppCompatActivity {
 
 
 	/**
-	 * Fills ke with this author's quotes. Each entry holds an id, the quote text and a "work,
-	 * author" source line. Appending does not clear ke, so entries already in it stay in front.
+	 * Fills kitap_alinti with this author's quotes. Each entry holds an id, the quote text and a
+	 * "work, author" source line. Appending does not clear kitap_alinti, so entries already in it
+	 * stay in front.
 	 */
-	static void fillArrayList(ArrayList<kitapalinti> ke) {
+	static void fillArrayList(ArrayList<kitapalinti> kitap_alinti) {
 
 		// Ids follow the pattern "oSeyfettin" plus a two-digit number, running from 01 to 63. The
 		// variable suffix is always one less than that number; for example, allie062 holds id
@@ -253,69 +254,69 @@ public class oSeyfettin extends AppCompatActivity {
 		// The order of these add calls sets the on-screen order, which differs from the numbering.
 		// The first entries are ids 01, 11, 21, 31, then 02, 12, 22, 32, and so on. Any new entry
 		// must be added here too, or it will not appear in the list.
-		ke.add(allie00);
-		ke.add(allie10);
-		ke.add(allie020);
-		ke.add(allie030);
-		ke.add(allie01);
-		ke.add(allie011);
-		ke.add(allie021);
-		ke.add(allie031);
-		ke.add(allie02);
-		ke.add(allie012);
-		ke.add(allie022);
-		ke.add(allie032);
-		ke.add(allie03);
-		ke.add(allie013);
-		ke.add(allie023);
-		ke.add(allie033);
-		ke.add(allie04);
-		ke.add(allie014);
-		ke.add(allie024);
-		ke.add(allie034);
-		ke.add(allie05);
-		ke.add(allie015);
-		ke.add(allie025);
-		ke.add(allie035);
-		ke.add(allie06);
-		ke.add(allie016);
-		ke.add(allie026);
-		ke.add(allie036);
-		ke.add(allie07);
-		ke.add(allie017);
-		ke.add(allie027);
-		ke.add(allie037);
-		ke.add(allie08);
-		ke.add(allie018);
-		ke.add(allie028);
-		ke.add(allie038);
-		ke.add(allie09);
-		ke.add(allie019);
-		ke.add(allie029);
-		ke.add(allie039);
-		ke.add(allie040);
-		ke.add(allie050);
-		ke.add(allie060);
-		ke.add(allie041);
-		ke.add(allie051);
-		ke.add(allie061);
-		ke.add(allie042);
-		ke.add(allie052);
-		ke.add(allie062);
-		ke.add(allie043);
-		ke.add(allie053);
-		ke.add(allie044);
-		ke.add(allie054);
-		ke.add(allie045);
-		ke.add(allie055);
-		ke.add(allie046);
-		ke.add(allie056);
-		ke.add(allie047);
-		ke.add(allie057);
-		ke.add(allie048);
-		ke.add(allie058);
-		ke.add(allie049);
-		ke.add(allie059);
+		kitap_alinti.add(allie00);
+		kitap_alinti.add(allie10);
+		kitap_alinti.add(allie020);
+		kitap_alinti.add(allie030);
+		kitap_alinti.add(allie01);
+		kitap_alinti.add(allie011);
+		kitap_alinti.add(allie021);
+		kitap_alinti.add(allie031);
+		kitap_alinti.add(allie02);
+		kitap_alinti.add(allie012);
+		kitap_alinti.add(allie022);
+		kitap_alinti.add(allie032);
+		kitap_alinti.add(allie03);
+		kitap_alinti.add(allie013);
+		kitap_alinti.add(allie023);
+		kitap_alinti.add(allie033);
+		kitap_alinti.add(allie04);
+		kitap_alinti.add(allie014);
+		kitap_alinti.add(allie024);
+		kitap_alinti.add(allie034);
+		kitap_alinti.add(allie05);
+		kitap_alinti.add(allie015);
+		kitap_alinti.add(allie025);
+		kitap_alinti.add(allie035);
+		kitap_alinti.add(allie06);
+		kitap_alinti.add(allie016);
+		kitap_alinti.add(allie026);
+		kitap_alinti.add(allie036);
+		kitap_alinti.add(allie07);
+		kitap_alinti.add(allie017);
+		kitap_alinti.add(allie027);
+		kitap_alinti.add(allie037);
+		kitap_alinti.add(allie08);
+		kitap_alinti.add(allie018);
+		kitap_alinti.add(allie028);
+		kitap_alinti.add(allie038);
+		kitap_alinti.add(allie09);
+		kitap_alinti.add(allie019);
+		kitap_alinti.add(allie029);
+		kitap_alinti.add(allie039);
+		kitap_alinti.add(allie040);
+		kitap_alinti.add(allie050);
+		kitap_alinti.add(allie060);
+		kitap_alinti.add(allie041);
+		kitap_alinti.add(allie051);
+		kitap_alinti.add(allie061);
+		kitap_alinti.add(allie042);
+		kitap_alinti.add(allie052);
+		kitap_alinti.add(allie062);
+		kitap_alinti.add(allie043);
+		kitap_alinti.add(allie053);
+		kitap_alinti.add(allie044);
+		kitap_alinti.add(allie054);
+		kitap_alinti.add(allie045);
+		kitap_alinti.add(allie055);
+		kitap_alinti.add(allie046);
+		kitap_alinti.add(allie056);
+		kitap_alinti.add(allie047);
+		kitap_alinti.add(allie057);
+		kitap_alinti.add(allie048);
+		kitap_alinti.add(allie058);
+		kitap_alinti.add(allie049);
+		kitap_alinti.add(allie059);
 	}
 
 //Menü için gereken metot

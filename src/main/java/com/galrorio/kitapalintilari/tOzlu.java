@@ -164,7 +164,7 @@ public class tOzlu extends AppCompatActivity {
      * tOzlu31, and only then by tOzlu02. Existing contents of the list are kept, and nothing is
      * cleared.
      */
-    static void fillArrayList(ArrayList<kitapalinti> animals)
+    static void fillArrayList(ArrayList<kitapalinti> kitap_alinti)
     {
 
         // Each entry takes an id string, the quote text, and a line giving the book title and
@@ -301,137 +301,137 @@ public class tOzlu extends AppCompatActivity {
         // Items from 1 to 40 are added in groups of four that step by ten, such as 1, 11, 21, 31.
         // Items from 41 onward are added in groups of three, such as 41, 51, 61. Changing the
         // numbering of a group changes its position in the list.
-        animals.add(kitapalinti1);
-        animals.add(kitapalinti11);
-        animals.add(kitapalinti21);
-        animals.add(kitapalinti31);
+        kitap_alinti.add(kitapalinti1);
+        kitap_alinti.add(kitapalinti11);
+        kitap_alinti.add(kitapalinti21);
+        kitap_alinti.add(kitapalinti31);
 
-        animals.add(kitapalinti2);
-        animals.add(kitapalinti12);
-        animals.add(kitapalinti22);
-        animals.add(kitapalinti32);
+        kitap_alinti.add(kitapalinti2);
+        kitap_alinti.add(kitapalinti12);
+        kitap_alinti.add(kitapalinti22);
+        kitap_alinti.add(kitapalinti32);
 
-        animals.add(kitapalinti3);
-        animals.add(kitapalinti13);
-        animals.add(kitapalinti23);
-        animals.add(kitapalinti33);
+        kitap_alinti.add(kitapalinti3);
+        kitap_alinti.add(kitapalinti13);
+        kitap_alinti.add(kitapalinti23);
+        kitap_alinti.add(kitapalinti33);
 
-        animals.add(kitapalinti4);
-        animals.add(kitapalinti14);
-        animals.add(kitapalinti24);
-        animals.add(kitapalinti34);
+        kitap_alinti.add(kitapalinti4);
+        kitap_alinti.add(kitapalinti14);
+        kitap_alinti.add(kitapalinti24);
+        kitap_alinti.add(kitapalinti34);
 
-        animals.add(kitapalinti5);
-        animals.add(kitapalinti15);
-        animals.add(kitapalinti25);
-        animals.add(kitapalinti35);
+        kitap_alinti.add(kitapalinti5);
+        kitap_alinti.add(kitapalinti15);
+        kitap_alinti.add(kitapalinti25);
+        kitap_alinti.add(kitapalinti35);
 
-        animals.add(kitapalinti6);
-        animals.add(kitapalinti16);
-        animals.add(kitapalinti26);
-        animals.add(kitapalinti36);
+        kitap_alinti.add(kitapalinti6);
+        kitap_alinti.add(kitapalinti16);
+        kitap_alinti.add(kitapalinti26);
+        kitap_alinti.add(kitapalinti36);
 
-        animals.add(kitapalinti7);
-        animals.add(kitapalinti17);
-        animals.add(kitapalinti27);
-        animals.add(kitapalinti37);
+        kitap_alinti.add(kitapalinti7);
+        kitap_alinti.add(kitapalinti17);
+        kitap_alinti.add(kitapalinti27);
+        kitap_alinti.add(kitapalinti37);
 
-        animals.add(kitapalinti8);
-        animals.add(kitapalinti18);
-        animals.add(kitapalinti28);
-        animals.add(kitapalinti38);
+        kitap_alinti.add(kitapalinti8);
+        kitap_alinti.add(kitapalinti18);
+        kitap_alinti.add(kitapalinti28);
+        kitap_alinti.add(kitapalinti38);
 
-        animals.add(kitapalinti9);
-        animals.add(kitapalinti19);
-        animals.add(kitapalinti29);
-        animals.add(kitapalinti39);
+        kitap_alinti.add(kitapalinti9);
+        kitap_alinti.add(kitapalinti19);
+        kitap_alinti.add(kitapalinti29);
+        kitap_alinti.add(kitapalinti39);
 
-        animals.add(kitapalinti10);
-        animals.add(kitapalinti20);
-        animals.add(kitapalinti30);
-        animals.add(kitapalinti40);
+        kitap_alinti.add(kitapalinti10);
+        kitap_alinti.add(kitapalinti20);
+        kitap_alinti.add(kitapalinti30);
+        kitap_alinti.add(kitapalinti40);
 
         // This is where the grouping switches from four to three items. 41 to 70 interleave as 41,
         // 51, 61, then 42, 52, 62, and so on. 71 to 100 follow the same way as 71, 81, 91.
-        animals.add(kitapalinti41);
-        animals.add(kitapalinti51);
-        animals.add(kitapalinti61);
+        kitap_alinti.add(kitapalinti41);
+        kitap_alinti.add(kitapalinti51);
+        kitap_alinti.add(kitapalinti61);
 
-        animals.add(kitapalinti42);
-        animals.add(kitapalinti52);
-        animals.add(kitapalinti62);
+        kitap_alinti.add(kitapalinti42);
+        kitap_alinti.add(kitapalinti52);
+        kitap_alinti.add(kitapalinti62);
 
-        animals.add(kitapalinti43);
-        animals.add(kitapalinti53);
-        animals.add(kitapalinti63);
+        kitap_alinti.add(kitapalinti43);
+        kitap_alinti.add(kitapalinti53);
+        kitap_alinti.add(kitapalinti63);
 
-        animals.add(kitapalinti44);
-        animals.add(kitapalinti54);
-        animals.add(kitapalinti64);
+        kitap_alinti.add(kitapalinti44);
+        kitap_alinti.add(kitapalinti54);
+        kitap_alinti.add(kitapalinti64);
 
-        animals.add(kitapalinti45);
-        animals.add(kitapalinti55);
-        animals.add(kitapalinti65);
+        kitap_alinti.add(kitapalinti45);
+        kitap_alinti.add(kitapalinti55);
+        kitap_alinti.add(kitapalinti65);
 
-        animals.add(kitapalinti46);
-        animals.add(kitapalinti56);
-        animals.add(kitapalinti66);
+        kitap_alinti.add(kitapalinti46);
+        kitap_alinti.add(kitapalinti56);
+        kitap_alinti.add(kitapalinti66);
 
-        animals.add(kitapalinti47);
-        animals.add(kitapalinti57);
-        animals.add(kitapalinti67);
+        kitap_alinti.add(kitapalinti47);
+        kitap_alinti.add(kitapalinti57);
+        kitap_alinti.add(kitapalinti67);
 
-        animals.add(kitapalinti48);
-        animals.add(kitapalinti58);
-        animals.add(kitapalinti68);
+        kitap_alinti.add(kitapalinti48);
+        kitap_alinti.add(kitapalinti58);
+        kitap_alinti.add(kitapalinti68);
 
-        animals.add(kitapalinti49);
-        animals.add(kitapalinti59);
-        animals.add(kitapalinti69);
+        kitap_alinti.add(kitapalinti49);
+        kitap_alinti.add(kitapalinti59);
+        kitap_alinti.add(kitapalinti69);
 
-        animals.add(kitapalinti50);
-        animals.add(kitapalinti60);
-        animals.add(kitapalinti70);
+        kitap_alinti.add(kitapalinti50);
+        kitap_alinti.add(kitapalinti60);
+        kitap_alinti.add(kitapalinti70);
 
-        animals.add(kitapalinti71);
-        animals.add(kitapalinti81);
-        animals.add(kitapalinti91);
+        kitap_alinti.add(kitapalinti71);
+        kitap_alinti.add(kitapalinti81);
+        kitap_alinti.add(kitapalinti91);
 
-        animals.add(kitapalinti72);
-        animals.add(kitapalinti82);
-        animals.add(kitapalinti92);
+        kitap_alinti.add(kitapalinti72);
+        kitap_alinti.add(kitapalinti82);
+        kitap_alinti.add(kitapalinti92);
 
-        animals.add(kitapalinti73);
-        animals.add(kitapalinti83);
-        animals.add(kitapalinti93);
+        kitap_alinti.add(kitapalinti73);
+        kitap_alinti.add(kitapalinti83);
+        kitap_alinti.add(kitapalinti93);
 
-        animals.add(kitapalinti74);
-        animals.add(kitapalinti84);
-        animals.add(kitapalinti94);
+        kitap_alinti.add(kitapalinti74);
+        kitap_alinti.add(kitapalinti84);
+        kitap_alinti.add(kitapalinti94);
 
-        animals.add(kitapalinti75);
-        animals.add(kitapalinti85);
-        animals.add(kitapalinti95);
+        kitap_alinti.add(kitapalinti75);
+        kitap_alinti.add(kitapalinti85);
+        kitap_alinti.add(kitapalinti95);
 
-        animals.add(kitapalinti76);
-        animals.add(kitapalinti86);
-        animals.add(kitapalinti96);
+        kitap_alinti.add(kitapalinti76);
+        kitap_alinti.add(kitapalinti86);
+        kitap_alinti.add(kitapalinti96);
 
-        animals.add(kitapalinti77);
-        animals.add(kitapalinti87);
-        animals.add(kitapalinti97);
+        kitap_alinti.add(kitapalinti77);
+        kitap_alinti.add(kitapalinti87);
+        kitap_alinti.add(kitapalinti97);
 
-        animals.add(kitapalinti78);
-        animals.add(kitapalinti88);
-        animals.add(kitapalinti98);
+        kitap_alinti.add(kitapalinti78);
+        kitap_alinti.add(kitapalinti88);
+        kitap_alinti.add(kitapalinti98);
 
-        animals.add(kitapalinti79);
-        animals.add(kitapalinti89);
-        animals.add(kitapalinti99);
+        kitap_alinti.add(kitapalinti79);
+        kitap_alinti.add(kitapalinti89);
+        kitap_alinti.add(kitapalinti99);
 
-        animals.add(kitapalinti80);
-        animals.add(kitapalinti90);
-        animals.add(kitapalinti100);
+        kitap_alinti.add(kitapalinti80);
+        kitap_alinti.add(kitapalinti90);
+        kitap_alinti.add(kitapalinti100);
     }
 
 
