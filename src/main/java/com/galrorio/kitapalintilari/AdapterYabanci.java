@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Recycler adapter that shows each listeYabanci item as a row of list_item, with the getAdYazar
  * text in the baslik view and the getImageYazar resource in the icon view.
  */
-public class AdapterYabanci extends RecyclerView.Adapter<AdapterYabanci.MyViewHolderHata> {
+public class AdapterYabanci extends RecyclerView.Adapter<AdapterYabanci.MyViewHolder> {
     LayoutInflater inflater;
     ArrayList<listeYabanci> arrayList = new ArrayList<>();
     private Context contex;
@@ -37,22 +37,22 @@ public class AdapterYabanci extends RecyclerView.Adapter<AdapterYabanci.MyViewHo
     }
 
     @Override
-    public MyViewHolderHata onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item,viewGroup,false);
 
-        return new MyViewHolderHata(v);
+        return new MyViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(MyViewHolderHata myViewHolderHata, int position) {
+    public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        // The position is passed on but setDataBurc does not use it; only the item at that
+        // The position is passed on but setData does not use it; only the item at that
         // position is shown.
-        myViewHolderHata.setDataBurc(arrayList.get(position),position);
+        holder.setData(arrayList.get(position),position);
 
         // Every bind replaces the holder's listener with one that does nothing, so taps and long
         // presses on a row have no effect.
-        myViewHolderHata.setItemCliclListener(new ItemClickListener() {
+        holder.setItemCliclListener(new ItemClickListener() {
             @Override
             public void onClick(View view, int pos, boolean isLongClick) {
             }
@@ -66,18 +66,18 @@ public class AdapterYabanci extends RecyclerView.Adapter<AdapterYabanci.MyViewHo
 
 
 
-    class MyViewHolderHata extends RecyclerView.ViewHolder implements View.OnClickListener , View.OnLongClickListener {
+    class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener , View.OnLongClickListener {
 
-        CircleImageView HataResim;
-        TextView HataBaslik;
-        ImageView HataOk;
+        CircleImageView icon;
+        TextView baslik;
+        ImageView ok;
         private ItemClickListener itemClickListener;
 
-        public MyViewHolderHata(View itemView) {
+        public MyViewHolder(View itemView) {
             super(itemView);
 
-            HataBaslik = itemView.findViewById(R.id.baslik);
-            HataResim = itemView.findViewById(R.id.icon);
+            baslik = itemView.findViewById(R.id.baslik);
+            icon = itemView.findViewById(R.id.icon);
 
 
             itemView.setOnClickListener(this);
@@ -87,9 +87,9 @@ public class AdapterYabanci extends RecyclerView.Adapter<AdapterYabanci.MyViewHo
             this.itemClickListener=ic;
         }
 
-        public void setDataBurc(listeYabanci hataListe,int position) {
-            HataBaslik.setText(hataListe.getAdYazar());
-            HataResim.setImageResource(hataListe.getImageYazar());
+        public void setData(listeYabanci yazar,int position) {
+            baslik.setText(yazar.getAdYazar());
+            icon.setImageResource(yazar.getImageYazar());
         }
 
         @Override

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Recycler adapter that shows each listeYerli item with its getAdYazar text and getImageYazar
  * image, using the same list_item layout as AdapterYabanci.
  */
-public class AdapterYerli extends RecyclerView.Adapter<AdapterYerli.MyViewHolderHata> {
+public class AdapterYerli extends RecyclerView.Adapter<AdapterYerli.MyViewHolder> {
     LayoutInflater inflater;
     ArrayList<listeYerli> arrayList = new ArrayList<>();
     private Context contex;
@@ -33,16 +33,16 @@ public class AdapterYerli extends RecyclerView.Adapter<AdapterYerli.MyViewHolder
     }
 
     @Override
-    public MyViewHolderHata onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item,viewGroup,false);
 
-        return new MyViewHolderHata(v);
+        return new MyViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(MyViewHolderHata myViewHolderHata, int position) {
+    public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        myViewHolderHata.setDataBurc(arrayList.get(position),position);
+        holder.setData(arrayList.get(position),position);
     }
 
     @Override
@@ -56,23 +56,23 @@ public class AdapterYerli extends RecyclerView.Adapter<AdapterYerli.MyViewHolder
      * This holder registers no click handlers, so its itemClickListener is never set or called and
      * rows do not react to taps.
      */
-    class MyViewHolderHata extends RecyclerView.ViewHolder {
+    class MyViewHolder extends RecyclerView.ViewHolder {
 
-        CircleImageView HataResim;
-        TextView HataBaslik;
-        ImageView HataOk;
+        CircleImageView icon;
+        TextView baslik;
+        ImageView ok;
         private ItemClickListener itemClickListener;
 
-        public MyViewHolderHata(View itemView) {
+        public MyViewHolder(View itemView) {
             super(itemView);
 
-            HataBaslik = itemView.findViewById(R.id.baslik);
-            HataResim = itemView.findViewById(R.id.icon);
+            baslik = itemView.findViewById(R.id.baslik);
+            icon = itemView.findViewById(R.id.icon);
         }
 
-        public void setDataBurc(listeYerli hataListe,int position) {
-            HataBaslik.setText(hataListe.getAdYazar());
-            HataResim.setImageResource(hataListe.getImageYazar());
+        public void setData(listeYerli yazar,int position) {
+            baslik.setText(yazar.getAdYazar());
+            icon.setImageResource(yazar.getImageYazar());
         }
     }
 
