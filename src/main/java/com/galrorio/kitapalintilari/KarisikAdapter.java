@@ -61,11 +61,11 @@ public class KarisikAdapter extends ArrayAdapter<kitapalinti> implements
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.row_karisik, null);
             holder = new ViewHolder();
-            holder.ka_ktp_alinti = (TextView) convertView
+            holder.ka_ktp_alinti = convertView
                     .findViewById(R.id.alinti);
-            holder.ka_ktp_adi = (TextView) convertView
+            holder.ka_ktp_adi = convertView
                     .findViewById(R.id.kitap);
-            holder.ka_alintiId = (TextView) convertView
+            holder.ka_alintiId = convertView
                     .findViewById(R.id.alinti_id);
             kitapalinti element=ktpalnt.get(position);
 
@@ -96,7 +96,7 @@ public class KarisikAdapter extends ArrayAdapter<kitapalinti> implements
                     final Button paylasButton = dialog.findViewById(R.id.d_paylas);
                     final Button kopyalaButton = dialog.findViewById(R.id.d_kopyala);
                     final TextView alintiId = dialog.findViewById(R.id.d_alinti_id);
-                    TextView alintiView = (TextView) dialog
+                    TextView alintiView = dialog
                             .findViewById(R.id.d_alinti);
                     TextView kitapView = dialog.findViewById(R.id.d_kitap);
 
