@@ -75,7 +75,6 @@ public class AlintiAdapter extends ArrayAdapter<kitapalinti> implements AdapterV
             holder.ka_ktp_adi = vi.findViewById(R.id.kitap);
             holder.ka_alintiId = vi.findViewById(R.id.alinti_id);
 
-            final kitapalinti ktplnt = ktpalnt.get(position);
 
             vi.setTag(holder);
         } else {
@@ -110,7 +109,6 @@ public class AlintiAdapter extends ArrayAdapter<kitapalinti> implements AdapterV
                       Button dKopyala = dialog.findViewById(R.id.d_kopyala);
 
 
-                      TextView dAlintiId = dialog.findViewById(R.id.d_alinti_id);
                       final TextView dAlinti = dialog.findViewById(R.id.d_alinti);
                       TextView dKitap = dialog.findViewById(R.id.d_kitap);
 

@@ -96,7 +96,6 @@ public class Database extends SQLiteOpenHelper {
         List<String> veriler = new ArrayList<>();
         SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
 
-        String[] kolonlar = {ROW_ID, ROW_ALINTI, ROW_KITAPADI, ROW_SIRA};
         // Newest rows come first because ids grow with each insert.
         Cursor cursor = sqLiteDatabase.rawQuery("SELECT * FROM " + FAV_TABLE + " order by " + ROW_ID + " DESC;", null);
 

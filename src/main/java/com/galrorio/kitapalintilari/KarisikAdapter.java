@@ -67,7 +67,6 @@ public class KarisikAdapter extends ArrayAdapter<kitapalinti> implements
                     .findViewById(R.id.kitap);
             holder.ka_alintiId = convertView
                     .findViewById(R.id.alinti_id);
-            kitapalinti element=ktpalnt.get(position);
 
             convertView.setTag(holder);
         } else {
@@ -95,7 +94,6 @@ public class KarisikAdapter extends ArrayAdapter<kitapalinti> implements
                     final Button d_favekle = dialog.findViewById(R.id.d_favekle);
                     final Button paylasButton = dialog.findViewById(R.id.d_paylas);
                     final Button kopyalaButton = dialog.findViewById(R.id.d_kopyala);
-                    final TextView alintiId = dialog.findViewById(R.id.d_alinti_id);
                     TextView alintiView = dialog
                             .findViewById(R.id.d_alinti);
                     TextView kitapView = dialog.findViewById(R.id.d_kitap);
