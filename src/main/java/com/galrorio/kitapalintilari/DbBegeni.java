@@ -13,7 +13,7 @@ import android.database.sqlite.SQLiteQueryBuilder;
  */
 public class DbBegeni extends SQLiteOpenHelper {
     //tablo bilgileri
-    public static final String FAV_TABLE = "begenilenAlintilar";
+    public static final String BEGENI_TABLE = "begenilenAlintilar";
     public static final String ROW_ID = "id";
     public static final String ROW_SIRA = "alintiBegeniId";
 
@@ -36,7 +36,7 @@ public class DbBegeni extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase database) {
-        database.execSQL("CREATE TABLE " + FAV_TABLE + "("
+        database.execSQL("CREATE TABLE " + BEGENI_TABLE + "("
                 + ROW_ID + " INTEGER PRIMARY KEY, "
                 + ROW_SIRA + " TEXT NOT NULL)");
     }
@@ -44,7 +44,7 @@ public class DbBegeni extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase database, int i, int i1) {
         // Upgrading drops the table, which clears every stored like.
-        database.execSQL("DROP TABLE IF EXISTS " + FAV_TABLE);
+        database.execSQL("DROP TABLE IF EXISTS " + BEGENI_TABLE);
         onCreate(database);
     }
 
@@ -55,14 +55,14 @@ public class DbBegeni extends SQLiteOpenHelper {
         // Trimmed before insert, so the lookup key must be trimmed too or Sorgula will not find
         // it.
         contentValues.put(ROW_SIRA, alintisira.trim());
-        database.insert(FAV_TABLE, null, contentValues);
+        database.insert(BEGENI_TABLE, null, contentValues);
 
         database.close();
     }
 
     public void VeriSil(long id) {
         SQLiteDatabase database = this.getWritableDatabase();
-        database.delete(FAV_TABLE, ROW_ID + " = ?", new String[]{String.valueOf(id)});
+        database.delete(BEGENI_TABLE, ROW_ID + " = ?", new String[]{String.valueOf(id)});
         database.close();
     }
 
@@ -75,7 +75,7 @@ public class DbBegeni extends SQLiteOpenHelper {
         SQLiteDatabase database = this.getWritableDatabase();
         SQLiteQueryBuilder queryBuilder = new SQLiteQueryBuilder();
         String[] kolonlar = {ROW_ID, ROW_SIRA};
-        queryBuilder.setTables(FAV_TABLE);
+        queryBuilder.setTables(BEGENI_TABLE);
         Cursor cursor = queryBuilder.query(database, kolonlar, ROW_SIRA + "=?", new String[]{id}, null, null, null, null);
 
         if (cursor.getCount() <= 0) {
@@ -89,13 +89,13 @@ public class DbBegeni extends SQLiteOpenHelper {
     public void FavDelete(String id) {
         SQLiteDatabase database = this.getWritableDatabase();
         // Deletes all rows for this quote id, so duplicates are cleared together.
-        database.delete(FAV_TABLE, ROW_SIRA + " = ?", new String[]{String.valueOf(id)});
+        database.delete(BEGENI_TABLE, ROW_SIRA + " = ?", new String[]{String.valueOf(id)});
         database.close();
     }
 
     public void FavSil(long id) {
         SQLiteDatabase database = this.getWritableDatabase();
-        database.delete(FAV_TABLE, ROW_SIRA + " = ?", new String[]{String.valueOf(id)});
+        database.delete(BEGENI_TABLE, ROW_SIRA + " = ?", new String[]{String.valueOf(id)});
         database.close();
     }
 }
