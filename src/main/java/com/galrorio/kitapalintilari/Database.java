@@ -70,7 +70,7 @@ public class Database extends SQLiteOpenHelper {
 
     public void addFavorites(String id) {
         SQLiteDatabase sdb = getWritableDatabase();
-        sdb.execSQL(String.format("INSERT INTO kitapalintilari(ROW_ID) VALUES('%s');", ROW_ID) );
+        sdb.execSQL("INSERT INTO " + FAV_TABLE + "(" + ROW_ALINTI + ", " + ROW_KITAPADI + ", " + ROW_SIRA + ") VALUES('', '', ?);", new Object[]{id});
 
     }
 

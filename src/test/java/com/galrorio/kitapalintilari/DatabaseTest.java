@@ -37,6 +37,17 @@ public class DatabaseTest {
     }
 
     @Test
+    public void aFavouriteAddedByIdIsFoundUntilRemoved() {
+        Database db = new Database(context);
+        db.addFavorites("aAgaoglu03");
+
+        assertTrue(db.isFavorites("aAgaoglu03"));
+        assertFalse(db.isFavorites("aAgaoglu04"));
+        db.removeFavorites("aAgaoglu03");
+        assertFalse(db.isFavorites("aAgaoglu03"));
+    }
+
+    @Test
     public void likesAreKeptPerQuoteUntilTakenBack() {
         DbBegeni likes = new DbBegeni(context);
         likes.VeriEkle(" q1 ");
