@@ -1,5 +1,5 @@
 // Stand-in for FirebaseUI's FirebaseRecyclerAdapter (not served whole): shows its query's
-// children in query order, and redraws on every change once startListening() was called.
+// children in query order, and redraws on every change from startListening() to stopListening().
 package com.firebase.ui.database;
 
 import androidx.annotation.NonNull;
@@ -15,13 +15,14 @@ import java.util.List;
 public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     private final FirebaseRecyclerOptions<T> options;
     private List<DataSnapshot> snapshots = new ArrayList<>();
+    private ValueEventListener listener;
 
     public FirebaseRecyclerAdapter(@NonNull FirebaseRecyclerOptions<T> options) {
         this.options = options;
     }
 
     public void startListening() {
-        options.query.addValueEventListener(new ValueEventListener() {
+        listener = options.query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 List<DataSnapshot> children = new ArrayList<>();
@@ -36,6 +37,10 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
             public void onCancelled(DatabaseError error) {
             }
         });
+    }
+
+    public void stopListening() {
+        options.query.removeEventListener(listener);
     }
 
     public T getItem(int position) {

@@ -58,6 +58,7 @@ public class gelenler extends AppCompatActivity {
     DatabaseReference alintiDatabase,alintiBanDatabase;
     int rastSayi,childCount, isReklam, hafta;
     private ProgressDialog mDialog;
+    private CountDownTimer timer;
     private String bugunTarih,konuId, kullaniciAdi, passwordUser, cihazTipi, userId, deviceId;
     SharedPreferences sharedpreferences;
     private TextView tvSoruyok;
@@ -83,6 +84,9 @@ public class gelenler extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot s) {
                 options = new FirebaseRecyclerOptions.Builder<BlogAlinti>().setQuery(query, BlogAlinti.class).build();
+                if (firebaseRecyclerAdapter != null) {
+                    firebaseRecyclerAdapter.stopListening();
+                }
                 firebaseRecyclerAdapter = new FirebaseRecyclerAdapter<BlogAlinti, AlintiViewHolder>(options) {
                     @Override
                     protected void onBindViewHolder(@NonNull AlintiViewHolder holder, int position, @NonNull final BlogAlinti model) {
@@ -144,7 +148,7 @@ public class gelenler extends AppCompatActivity {
         mDialog.setMessage("Lütfen bekleyiniz...");
         mDialog.show();
 
-        new CountDownTimer(2000, 1000) {
+        timer = new CountDownTimer(2000, 1000) {
 
             public void onTick(long millisUntilFinished) {
             }
@@ -160,6 +164,21 @@ public class gelenler extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        timer.cancel();
+        mDialog.dismiss();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (firebaseRecyclerAdapter != null) {
+            firebaseRecyclerAdapter.stopListening();
+        }
+        super.onDestroy();
+    }
+
     public void yenile()
     {
         FirebaseDatabase.getInstance().getReference().child("child node").addListenerForSingleValueEvent(new ValueEventListener() {
@@ -167,6 +186,9 @@ public class gelenler extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshotchild) {
 
                 options = new FirebaseRecyclerOptions.Builder<BlogAlinti>().setQuery(query, BlogAlinti.class).build();
+                if (firebaseRecyclerAdapter != null) {
+                    firebaseRecyclerAdapter.stopListening();
+                }
                 firebaseRecyclerAdapter = new FirebaseRecyclerAdapter<BlogAlinti, AlintiViewHolder>(options) {
                     @Override
                     protected void onBindViewHolder(@NonNull AlintiViewHolder holder, int position, @NonNull final BlogAlinti model) {

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -187,5 +188,33 @@ public class GelenlerTest {
         idle();
         assertEquals("0", server(quotes.child("q").child("begeniSayisi")));
         assertFalse(new DbBegeni(screen).Sorgula("q"));
+    }
+
+    @Test
+    public void aRefreshedOrClosedListStopsListening() {
+        ActivityController<gelenler> controller = Robolectric.buildActivity(gelenler.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        RecyclerView.Adapter<?> replaced = rows(controller.get()).getAdapter();
+        controller.get().yenile();
+        RecyclerView.Adapter<?> last = rows(controller.get()).getAdapter();
+        controller.pause().stop().destroy();
+        seed("q", "Söz", "başkası");
+        idle();
+        assertEquals(0, replaced.getItemCount());
+        assertEquals(0, last.getItemCount());
+    }
+
+    @Test
+    public void aLoadingDialogClosesWhenTheScreenResumesAgainOrCloses() {
+        ActivityController<gelenler> controller = Robolectric.buildActivity(gelenler.class).setup();
+        Dialog first = ShadowDialog.getLatestDialog();
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(first.isShowing());
+
+        controller.pause().resume();
+        Dialog third = ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+        assertFalse(third.isShowing());
     }
 }
